@@ -1,0 +1,30 @@
+package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js.annotation.JSGlobal
+
+@scala.scalajs.js.native
+@JSGlobal
+class SequenceType() extends scala.scalajs.js.Object with StObject {
+  
+  def __init(i: Double, bb: Any): SequenceType = scala.scalajs.js.native
+  
+  var bb: Any = scala.scalajs.js.native
+  
+  var bb_pos: Double = scala.scalajs.js.native
+  
+  def elemType(): TypeInfo = scala.scalajs.js.native
+  
+  /**
+   * Fills and returns obj with the element TypeInfo, avoiding one allocation per read.
+   */
+  def elemType(obj: TypeInfo): TypeInfo = scala.scalajs.js.native
+}
+
+object SequenceType {
+  
+  // the JS class value itself
+  @scala.scalajs.js.native
+  @JSGlobal("SequenceType")
+  val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
+}

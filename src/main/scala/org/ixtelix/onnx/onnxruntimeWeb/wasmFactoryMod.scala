@@ -1,0 +1,13 @@
+package org.ixtelix.onnx.onnxruntimeWeb
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object wasmFactoryMod {
+
+  /**
+   * Only the module handle is declared, typed js.Any, so every member access is unchecked.
+   */
+  @js.native
+  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/wasm/proxy-worker/../../wasm-factory", JSImport.Default)
+  val ^ : js.Any = js.native
+}

@@ -1,0 +1,1 @@
+package org.ixtelix.onnx.protobufjs.global.protobuf

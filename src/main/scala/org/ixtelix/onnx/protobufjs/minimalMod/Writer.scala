@@ -1,0 +1,13 @@
+package org.ixtelix.onnx
+package protobufjs
+package minimalMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+class Writer() extends org.ixtelix.onnx.protobufjs.mod.Writer
+object Writer {
+  @JSImport("protobufjs/minimal", "Writer")
+  @js.native
+  val ^ : js.Any = js.native
+}

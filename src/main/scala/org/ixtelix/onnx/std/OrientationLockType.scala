@@ -1,0 +1,9 @@
+package org.ixtelix.onnx.std
+
+import org.scalablytyped.runtime.StObject
+
+/**
+ * A marker type with no members; it only tags values at the type level.
+ */
+trait OrientationLockType extends StObject
+object OrientationLockType

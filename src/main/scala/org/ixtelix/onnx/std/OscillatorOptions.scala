@@ -1,0 +1,19 @@
+package org.ixtelix.onnx.std
+
+import scala.scalajs.js
+
+trait OscillatorOptions extends AudioNodeOptions {
+  /**
+   * These are plain Float values here, while OscillatorNode exposes detune and frequency as
+   * AudioParam.
+   */
+  var detune: js.UndefOr[Float]
+  var frequency: js.UndefOr[Float]
+  /**
+   * PeriodicWave is not imported here, so it resolves within this package, unlike in
+   * OscillatorNode.
+   */
+  var periodicWave: js.UndefOr[PeriodicWave]
+  var `type`: js.UndefOr[OscillatorType]
+}
+object OscillatorOptions

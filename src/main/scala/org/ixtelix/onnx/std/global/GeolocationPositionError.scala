@@ -1,0 +1,35 @@
+package org.ixtelix.onnx.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+@scala.scalajs.js.annotation.internal.JSType
+open class GeolocationPositionError() extends js.Object with StObject with org.ixtelix.onnx.std.GeolocationPositionError {
+
+  override val PERMISSION_DENIED: Double = js.native
+
+  override val POSITION_UNAVAILABLE: Double = js.native
+
+  override val TIMEOUT: Double = js.native
+
+  /**
+   * Compare against the constants above or on the companion object.
+   */
+  override val code: Double = js.native
+
+  override val message: java.lang.String = js.native
+
+}
+
+/**
+ * Companion vals read the same-named constants without needing an error instance.
+ */
+object GeolocationPositionError {
+  @js.native
+  val PERMISSION_DENIED: Double = js.native
+  @js.native
+  val POSITION_UNAVAILABLE: Double = js.native
+  @js.native
+  val TIMEOUT: Double = js.native
+}

@@ -1,0 +1,13 @@
+package org.ixtelix.onnx.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the global JavaScript HTMLInputElement; members are implemented by the browser.
+ */
+@js.native
+@JSGlobal
+open class HTMLInputElement extends js.Object with StObject with org.ixtelix.onnx.std.HTMLInputElement {
+}

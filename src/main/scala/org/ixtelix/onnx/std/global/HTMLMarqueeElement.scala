@@ -1,0 +1,79 @@
+package org.ixtelix.onnx.std.global
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global HTMLMarqueeElement constructor, and every member reads or writes
+ * the live JavaScript property, so no state is held on the Scala side.
+ */
+@JSGlobal
+@js.native
+open class HTMLMarqueeElement ()
+  extends StObject
+     with org.ixtelix.onnx.std.HTMLMarqueeElement {
+  /**
+   * The ARIA fields are strings even for numeric or true/false states, and null means the
+   * attribute is absent, so read values need a null check.
+   */
+  var ariaAtomic: java.lang.String | Null = js.native
+  var ariaAutoComplete: java.lang.String | Null = js.native
+  var ariaBusy: java.lang.String | Null = js.native
+  var ariaChecked: java.lang.String | Null = js.native
+  var ariaColCount: java.lang.String | Null = js.native
+  var ariaColIndex: java.lang.String | Null = js.native
+  var ariaColSpan: java.lang.String | Null = js.native
+  var ariaCurrent: java.lang.String | Null = js.native
+  var ariaDisabled: java.lang.String | Null = js.native
+  var ariaExpanded: java.lang.String | Null = js.native
+  var ariaHasPopup: java.lang.String | Null = js.native
+  var ariaHidden: java.lang.String | Null = js.native
+  var ariaKeyShortcuts: java.lang.String | Null = js.native
+  var ariaLabel: java.lang.String | Null = js.native
+  var ariaLevel: java.lang.String | Null = js.native
+  var ariaLive: java.lang.String | Null = js.native
+  var ariaModal: java.lang.String | Null = js.native
+  var ariaMultiLine: java.lang.String | Null = js.native
+  var ariaMultiSelectable: java.lang.String | Null = js.native
+  var ariaOrientation: java.lang.String | Null = js.native
+  var ariaPlaceholder: java.lang.String | Null = js.native
+  var ariaPosInSet: java.lang.String | Null = js.native
+  var ariaPressed: java.lang.String | Null = js.native
+  var ariaReadOnly: java.lang.String | Null = js.native
+  var ariaRequired: java.lang.String | Null = js.native
+  var ariaRoleDescription: java.lang.String | Null = js.native
+  var ariaRowCount: java.lang.String | Null = js.native
+  var ariaRowIndex: java.lang.String | Null = js.native
+  var ariaRowSpan: java.lang.String | Null = js.native
+  var ariaSelected: java.lang.String | Null = js.native
+  var ariaSetSize: java.lang.String | Null = js.native
+  var ariaSort: java.lang.String | Null = js.native
+  var ariaValueMax: java.lang.String | Null = js.native
+  var ariaValueMin: java.lang.String | Null = js.native
+  var ariaValueNow: java.lang.String | Null = js.native
+  var ariaValueText: java.lang.String | Null = js.native
+  /**
+   * Declared as val because the browser computes it; it is null when the element is not slotted.
+   */
+  override val assignedSlot: org.ixtelix.onnx.std.HTMLSlotElement | Null = js.native
+  /**
+   * This is the string form; isContentEditable below is the computed boolean.
+   */
+  var contentEditable: java.lang.String = js.native
+  var enterKeyHint: java.lang.String = js.native
+  var innerHTML: java.lang.String = js.native
+  var inputMode: java.lang.String = js.native
+  override val isContentEditable: scala.Boolean = js.native
+  /**
+   * Null at either end of the parent's element children.
+   */
+  override val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  override val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  
+  /**
+   * The declaration cannot be replaced, but its properties stay writable.
+   */
+  override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+  
+}

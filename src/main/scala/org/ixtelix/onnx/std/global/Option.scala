@@ -1,0 +1,15 @@
+package org.ixtelix.onnx.std
+package global
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Binds to the browser's global Option constructor, which builds HTMLOptionElement objects.
+ */
+@JSGlobal("Option")
+@js.native
+open class Option
+  extends js.Object
+     with StObject
+     with org.ixtelix.onnx.std.HTMLOptionElement
