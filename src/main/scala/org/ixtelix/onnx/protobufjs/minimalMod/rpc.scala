@@ -3,9 +3,12 @@ package protobufjs
 package minimalMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.typedarray.Uint8Array
 
 object rpc {
+  @JSImport("protobufjs/minimal", "rpc.Service")
+  @js.native
   class Service() extends org.ixtelix.onnx.protobufjs.mod.rpc.Service {
     def this(
       rpcImpl: js.Function3[js.Object, Uint8Array, js.Function2[js.Error, Any, Unit], Unit]

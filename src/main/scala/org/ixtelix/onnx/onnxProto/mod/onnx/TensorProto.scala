@@ -6,7 +6,7 @@ import org.ixtelix.onnx.protobufjs.mod.{Writer => Writer_}
 import org.ixtelix.onnx.protobufjs.mod.IConversionOptions
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.{JSImport, JSBracketAccess}
+import scala.scalajs.js.annotation.{JSImport, JSBracketAccess, JSName}
 import scala.scalajs.js.typedarray.Uint8Array
 import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.StringDictionary
@@ -16,7 +16,7 @@ import org.scalablytyped.runtime.StringDictionary
  * Scala body, so every field read, field write and call goes straight to the JS object.
  */
 @js.native
-@JSImport("onnx/onnx", "onnx.TensorProto")
+@JSImport("onnx-proto", "onnx.TensorProto")
 open class TensorProto() extends StObject with ITensorProto {
   /**
    * The properties object goes to the JS constructor. The no-argument form builds a message with
@@ -24,40 +24,53 @@ open class TensorProto() extends StObject with ITensorProto {
    */
   def this(properties: ITensorProto) = this()
   
+  @JSName("dataLocation")
   var dataLocation_TensorProto: DataLocation = js.native
   
+  @JSName("dataType")
   var dataType_TensorProto: Double = js.native
   
+  @JSName("dims")
   var dims_TensorProto: js.Array[Double | Any] = js.native
   
+  @JSName("docString")
   var docString_TensorProto: String = js.native
   
+  @JSName("doubleData")
   var doubleData_TensorProto: js.Array[Double] = js.native
   
+  @JSName("externalData")
   var externalData_TensorProto: js.Array[IStringStringEntryProto] = js.native
   
+  @JSName("floatData")
   var floatData_TensorProto: js.Array[Double] = js.native
   
+  @JSName("int32Data")
   var int32Data_TensorProto: js.Array[Double] = js.native
   
   /**
    * Typed Double | Any because a Double holds integers exactly only up to 2^53. A 64-bit value
    * beyond that cannot be a plain number and arrives in the Any branch.
    */
+  @JSName("int64Data")
   var int64Data_TensorProto: js.Array[Double | Any] = js.native
   
+  @JSName("name")
   var name_TensorProto: String = js.native
   
+  @JSName("rawData")
   var rawData_TensorProto: Uint8Array = js.native
   
   /**
    * Each entry is raw bytes. Nothing here turns them into a JS String, so the caller chooses the
    * text encoding.
    */
+  @JSName("stringData")
   var stringData_TensorProto: js.Array[Uint8Array] = js.native
   
   def toJSON(): StringDictionary[Any] = js.native
   
+  @JSName("uint64Data")
   var uint64Data_TensorProto: js.Array[Double | Any] = js.native
 }
 
@@ -68,7 +81,7 @@ object TensorProto {
    * misspelled method name fails only at run time.
    */
   @js.native
-  @JSImport("onnx/onnx", "onnx.TensorProto")
+  @JSImport("onnx-proto", "onnx.TensorProto")
   val ^ : js.Any = js.native
   
   /**
@@ -135,7 +148,7 @@ object TensorProto {
   sealed trait DataLocation extends StObject
   
   @js.native
-  @JSImport("onnx/onnx", "onnx.TensorProto.DataLocation")
+  @JSImport("onnx-proto", "onnx.TensorProto.DataLocation")
   object DataLocation extends StObject {
     
     /**
@@ -158,7 +171,7 @@ object TensorProto {
   sealed trait DataType extends StObject
   
   @js.native
-  @JSImport("onnx/onnx", "onnx.TensorProto.DataType")
+  @JSImport("onnx-proto", "onnx.TensorProto.DataType")
   object DataType extends StObject {
     
     @JSBracketAccess
@@ -234,7 +247,7 @@ object TensorProto {
   }
   
   @js.native
-  @JSImport("onnx/onnx", "onnx.TensorProto.Segment")
+  @JSImport("onnx-proto", "onnx.TensorProto.Segment")
   open class Segment() extends StObject with ISegment {
     def this(properties: ISegment) = this()
     
@@ -242,8 +255,10 @@ object TensorProto {
      * Same Double | Any split as the 64-bit data arrays, because a Double is exact only up to
      * 2^53.
      */
+    @JSName("begin")
     var begin_Segment: Double | Any = js.native
     
+    @JSName("end")
     var end_Segment: Double | Any = js.native
     
     def toJSON(): StringDictionary[Any] = js.native
@@ -252,7 +267,7 @@ object TensorProto {
   object Segment {
     
     @js.native
-    @JSImport("onnx/onnx", "onnx.TensorProto.Segment")
+    @JSImport("onnx-proto", "onnx.TensorProto.Segment")
     val ^ : js.Any = js.native
     
     inline def create():Segment = ^.asInstanceOf[js.Dynamic].applyDynamic("create")().asInstanceOf[Segment]

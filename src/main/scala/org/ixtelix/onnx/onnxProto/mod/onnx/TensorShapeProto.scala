@@ -7,7 +7,7 @@ import org.ixtelix.onnx.protobufjs.mod.{Writer => Writer_}
 import org.ixtelix.onnx.protobufjs.mod.IConversionOptions
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.{JSImport, JSName}
 import scala.scalajs.js.typedarray.Uint8Array
 import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.StringDictionary
@@ -17,10 +17,11 @@ import org.scalablytyped.runtime.StringDictionary
  * dimensions.
  */
 @js.native
-@JSImport("onnx/onnx", "onnx.TensorShapeProto")
+@JSImport("onnx-proto", "onnx.TensorShapeProto")
 open class TensorShapeProto() extends StObject with ITensorShapeProto {
   def this(properties: ITensorShapeProto) = this()
   
+  @JSName("dim")
   var dim_TensorShapeProto: js.Array[IDimension] = js.native
   
   def toJSON(): StringDictionary[Any] = js.native
@@ -33,7 +34,7 @@ object TensorShapeProto {
    * cast without any run-time check.
    */
   @js.native
-  @JSImport("onnx/onnx", "onnx.TensorShapeProto")
+  @JSImport("onnx-proto", "onnx.TensorShapeProto")
   val ^ : js.Any = js.native
   
   inline def create():TensorShapeProto = ^.asInstanceOf[js.Dynamic].applyDynamic("create")().asInstanceOf[TensorShapeProto]
@@ -89,18 +90,21 @@ object TensorShapeProto {
    * (dimParam).
    */
   @js.native
-  @JSImport("onnx/onnx", "onnx.TensorShapeProto.Dimension")
+  @JSImport("onnx-proto", "onnx.TensorShapeProto.Dimension")
   open class Dimension() extends StObject with IDimension {
     def this(properties: IDimension) = this()
     
+    @JSName("denotation")
     var denotation_Dimension: String = js.native
     
+    @JSName("dimParam")
     var dimParam_Dimension: String = js.native
     
     /**
      * Double | Any because dimension sizes are 64-bit. Values beyond 2^53 cannot be held exactly
      * as a Double.
      */
+    @JSName("dimValue")
     var dimValue_Dimension: Double | Any = js.native
     
     def toJSON(): StringDictionary[Any] = js.native
@@ -115,7 +119,7 @@ object TensorShapeProto {
   object Dimension {
     
     @js.native
-    @JSImport("onnx/onnx", "onnx.TensorShapeProto.Dimension")
+    @JSImport("onnx-proto", "onnx.TensorShapeProto.Dimension")
     val ^ : js.Any = js.native
     
     inline def create():Dimension = ^.asInstanceOf[js.Dynamic].applyDynamic("create")().asInstanceOf[Dimension]

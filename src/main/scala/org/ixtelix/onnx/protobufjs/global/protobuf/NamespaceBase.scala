@@ -8,5 +8,5 @@ import scala.scalajs.js.annotation.JSGlobal
  * Has no companion object, so there is no ^ handle for this constructor.
  */
 @js.native
-@JSGlobal("protobuf.NamespaceBase")
+@JSGlobal("protobuf.Namespace")
 class NamespaceBase() extends mod.NamespaceBase
