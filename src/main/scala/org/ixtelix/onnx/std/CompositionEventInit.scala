@@ -11,7 +11,6 @@ object CompositionEventInit {
    * Starts as an empty JavaScript object; data stays absent until a setter adds it.
    */
   inline def apply(): CompositionEventInit = js.Dynamic.literal().asInstanceOf[CompositionEventInit]
-  @scala.annotation.nowarn
   extension [Self <: CompositionEventInit](x: Self) {
     /**
      * Object.assign changes x in place and returns that same object, so chained setters all act on

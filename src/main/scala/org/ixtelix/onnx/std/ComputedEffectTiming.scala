@@ -21,7 +21,6 @@ trait ComputedEffectTiming extends StObject with org.ixtelix.onnx.std.EffectTimi
 }
 object ComputedEffectTiming {
   inline def apply(): ComputedEffectTiming = js.Dynamic.literal().asInstanceOf[ComputedEffectTiming]
-  @scala.annotation.nowarn
   extension [Self <: ComputedEffectTiming](x: Self) {
     /**
      * The value is cast to js.Any unchanged, so a CSSNumberish is stored exactly as passed.

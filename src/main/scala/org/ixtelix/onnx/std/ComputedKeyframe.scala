@@ -25,7 +25,6 @@ object ComputedKeyframe {
     val __obj = js.Dynamic.literal(composite = composite.asInstanceOf[js.Any], computedOffset = computedOffset.asInstanceOf[js.Any], easing = easing.asInstanceOf[js.Any])
     __obj.asInstanceOf[ComputedKeyframe]
   }
-  @scala.annotation.nowarn
   extension [Self <: ComputedKeyframe](x: Self) {
     inline def `setComposite`(value: org.ixtelix.onnx.std.CompositeOperationOrAuto): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(composite = value.asInstanceOf[js.Any])).asInstanceOf[Self]
     inline def `setComputedOffset`(value: Double): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(computedOffset = value.asInstanceOf[js.Any])).asInstanceOf[Self]

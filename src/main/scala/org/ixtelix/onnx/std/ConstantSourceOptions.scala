@@ -12,7 +12,6 @@ trait ConstantSourceOptions extends StObject {
 }
 object ConstantSourceOptions {
   inline def apply(): ConstantSourceOptions = js.Dynamic.literal().asInstanceOf[ConstantSourceOptions]
-  @scala.annotation.nowarn
   extension [Self <: ConstantSourceOptions](x: Self) {
     inline def `setOffset`(value: Double): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(offset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
     /**

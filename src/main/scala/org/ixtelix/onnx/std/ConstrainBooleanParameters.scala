@@ -13,7 +13,6 @@ trait ConstrainBooleanParameters extends StObject {
 }
 object ConstrainBooleanParameters {
   inline def apply(): ConstrainBooleanParameters = js.Dynamic.literal().asInstanceOf[ConstrainBooleanParameters]
-  @scala.annotation.nowarn
   extension [Self <: ConstrainBooleanParameters](x: Self) {
     /**
      * Returns the same mutated object typed as Self, so a subtype keeps its own type through a

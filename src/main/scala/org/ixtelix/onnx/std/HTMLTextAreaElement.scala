@@ -1,5 +1,6 @@
 package org.ixtelix.onnx.std
 import org.scalablytyped.runtime.StObject
+import scala.Boolean
 import scala.scalajs.js
 
 /**

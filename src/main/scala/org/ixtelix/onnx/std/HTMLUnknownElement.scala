@@ -1,4 +1,5 @@
 package org.ixtelix.onnx.std
+import scala.Boolean
 import scala.scalajs.js
 
 /**

@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.std
 
-import org.ixtelix.onnx.StObject
+import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.NumberDictionary
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSName

@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.std
 
-import org.ixtelix.onnx.StObject
+import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 import org.scalablytyped.runtime.Instantiable3

@@ -4,12 +4,14 @@ import org.ixtelix.onnx.std.HTMLAudioElement
 import org.scalablytyped.runtime.StObject
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Facade only: every member is a js.native stub, so reads and writes go straight to the underlying
  * JS object, with no Scala-side storage or validation.
  */
 @js.native
+@JSGlobal
 open class Audio() extends StObject with HTMLAudioElement {
   /**
    * The Null union matches the DOM's nullable ARIA reflection: null means the attribute is absent,

@@ -11,8 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
 @JSGlobal
 open class AuthenticatorAttestationResponse () extends js.Object
                                                   with StObject
-                                                  with
-                                                  org.ixtelix.onnx.std.AuthenticatorAttestationResponse {
+                                                  with org.ixtelix.onnx.std.AuthenticatorAttestationResponse {
   override val attestationObject: js.typedarray.ArrayBuffer = js.native
   override val clientDataJSON: js.typedarray.ArrayBuffer    = js.native
 }

@@ -1,6 +1,7 @@
 package org.ixtelix.onnx
 package std.global
 
+import org.scalablytyped.runtime.StObject
 import org.ixtelix.onnx.std.*
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal

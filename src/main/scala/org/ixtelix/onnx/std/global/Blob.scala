@@ -1,6 +1,7 @@
 package org.ixtelix.onnx
 package std.global
 
+import org.scalablytyped.runtime.StObject
 import org.ixtelix.onnx.std.*
 import org.scalajs.dom.BlobPropertyBag
 import scala.scalajs.js

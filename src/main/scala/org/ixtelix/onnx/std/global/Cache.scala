@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.std.global
 
-import org.ixtelix.onnx.StObject
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

@@ -7,7 +7,6 @@ import org.scalajs.dom.Element
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 open class CharacterData() extends js.Object with StObject with org.ixtelix.onnx.std.CharacterData {
   /**
    * Null when no element sibling exists on that side, so callers must check before dereferencing.

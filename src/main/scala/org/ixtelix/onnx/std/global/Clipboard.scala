@@ -9,5 +9,4 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 open class Clipboard() extends js.Object with StObject with org.ixtelix.onnx.std.Clipboard {}

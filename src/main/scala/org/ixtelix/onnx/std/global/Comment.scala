@@ -5,6 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 @js.native
+@scala.scalajs.js.annotation.JSGlobal
 open class Comment () 
   extends CharacterData {
   /**

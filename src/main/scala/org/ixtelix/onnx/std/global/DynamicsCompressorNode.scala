@@ -1,7 +1,7 @@
 package org.ixtelix.onnx.std
 package global
 import org.ixtelix.onnx.std.*
-import org.ixtelix.onnx.StObject
+import org.scalablytyped.runtime.StObject
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal

@@ -8,7 +8,7 @@ import scala.scalajs.js
  * object.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class GamepadHapticActuator() extends js.Object with StObject with org.ixtelix.onnx.std.GamepadHapticActuator {
 
   /**

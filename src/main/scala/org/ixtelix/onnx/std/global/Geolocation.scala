@@ -7,7 +7,7 @@ import scala.scalajs.js
  * Empty body: all members come from the mixed-in std.Geolocation trait.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class Geolocation() extends js.Object with StObject with org.ixtelix.onnx.std.Geolocation {
 
 }

@@ -5,7 +5,7 @@ import scala.scalajs.js
 import scala.scalajs.js.`|`
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class GeolocationCoordinates() extends js.Object with StObject with org.ixtelix.onnx.std.GeolocationCoordinates {
 
   /**

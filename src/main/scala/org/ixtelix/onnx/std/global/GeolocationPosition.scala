@@ -7,7 +7,7 @@ import scala.scalajs.js
  * Native facade: coords and timestamp are read-only values from the JavaScript object.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class GeolocationPosition() extends js.Object with StObject with org.ixtelix.onnx.std.GeolocationPosition {
 
   override val coords: org.ixtelix.onnx.std.GeolocationCoordinates = js.native

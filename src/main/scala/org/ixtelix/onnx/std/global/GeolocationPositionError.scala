@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class GeolocationPositionError() extends js.Object with StObject with org.ixtelix.onnx.std.GeolocationPositionError {
 
   override val PERMISSION_DENIED: Double = js.native
@@ -26,10 +26,10 @@ open class GeolocationPositionError() extends js.Object with StObject with org.i
  * Companion vals read the same-named constants without needing an error instance.
  */
 object GeolocationPositionError {
-  @js.native
+  @scala.scalajs.js.annotation.JSGlobal("GeolocationPositionError.PERMISSION_DENIED") @js.native
   val PERMISSION_DENIED: Double = js.native
-  @js.native
+  @scala.scalajs.js.annotation.JSGlobal("GeolocationPositionError.POSITION_UNAVAILABLE") @js.native
   val POSITION_UNAVAILABLE: Double = js.native
-  @js.native
+  @scala.scalajs.js.annotation.JSGlobal("GeolocationPositionError.TIMEOUT") @js.native
   val TIMEOUT: Double = js.native
 }

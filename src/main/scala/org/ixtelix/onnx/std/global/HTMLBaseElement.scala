@@ -4,12 +4,14 @@ import org.scalablytyped.runtime.StObject
 import org.scalajs.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Being js.native, no member has a Scala body; every access reads or writes the same-named
  * property of the underlying JS object at that moment.
  */
 @js.native
+@JSGlobal
 open class HTMLBaseElement()
     extends js.Object
     with StObject

@@ -7,7 +7,7 @@ import scala.scalajs.js
  * Empty body: every member comes from the mixed-in std trait.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class HTMLOptionsCollection() extends js.Object with StObject with org.ixtelix.onnx.std.HTMLOptionsCollection {
 
 }

@@ -2,12 +2,14 @@ package org.ixtelix.onnx.std.global
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Members set to js.native have no Scala body. Every read or write here goes straight to the
  * property of the underlying JavaScript element.
  */
 @js.native
+@JSGlobal
 open class HTMLTableCaptionElement ()
   extends StObject
      with org.ixtelix.onnx.std.HTMLTableCaptionElement {

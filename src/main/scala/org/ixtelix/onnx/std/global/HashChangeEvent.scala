@@ -7,7 +7,7 @@ import scala.scalajs.js
  * Protected primary constructor forces callers to pass an event type.
  */
 @js.native
-@scala.scalajs.js.annotation.internal.JSType
+@scala.scalajs.js.annotation.JSGlobal
 open class HashChangeEvent protected ()
     extends js.Object
     with StObject

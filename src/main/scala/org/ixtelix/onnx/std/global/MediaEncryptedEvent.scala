@@ -1,5 +1,6 @@
 package org.ixtelix.onnx.std
 package global
+import scala.Boolean
 import scala.scalajs.js
 import js.annotation.JSGlobal
 

@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.std
 package global
 
+import org.scalablytyped.runtime.StObject
 import org.scalajs.dom.MessagePort
 
 import scala.scalajs.js

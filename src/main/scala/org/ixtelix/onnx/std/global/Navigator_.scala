@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.std.global
 
-import org.ixtelix.onnx.std.{LockManager, MimeTypeArray, PluginArray, StObject, StorageManager}
+import org.scalablytyped.runtime.StObject
+import org.ixtelix.onnx.std.{LockManager, MimeTypeArray, PluginArray, StorageManager}
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

@@ -1,5 +1,5 @@
 package org.ixtelix.onnx.std.global
-import org.ixtelix.onnx.StObject
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation._
 

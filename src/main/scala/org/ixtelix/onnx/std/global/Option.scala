@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.std
 package global
 
+import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 

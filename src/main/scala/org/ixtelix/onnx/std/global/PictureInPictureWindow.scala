@@ -1,5 +1,6 @@
 package org.ixtelix.onnx.std
 package global
+import org.scalablytyped.runtime.StObject
 import org.ixtelix.onnx.std._
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal

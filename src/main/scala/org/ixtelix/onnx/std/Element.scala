@@ -1,0 +1,11 @@
+package org.ixtelix.onnx.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait Element extends StObject with Node with ChildNode {
+  val nextElementSibling: org.scalajs.dom.Element | Null = js.native
+  val previousElementSibling: org.scalajs.dom.Element | Null = js.native
+  val assignedSlot: HTMLSlotElement | Null = js.native
+}

@@ -1,0 +1,3 @@
+package org.ixtelix.onnx.std
+
+type GLsizei = Double

@@ -1,0 +1,9 @@
+package org.ixtelix.onnx.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait MathMLElement extends StObject with Element {
+  val style: org.scalajs.dom.CSSStyleDeclaration = js.native
+}

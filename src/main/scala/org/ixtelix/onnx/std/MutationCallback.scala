@@ -1,0 +1,5 @@
+package org.ixtelix.onnx.std
+
+import scala.scalajs.js
+
+type MutationCallback = js.Function2[js.Array[MutationRecord], MutationObserver, Unit]

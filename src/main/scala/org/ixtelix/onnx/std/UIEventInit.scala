@@ -1,0 +1,6 @@
+package org.ixtelix.onnx.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+trait UIEventInit extends StObject
