@@ -1,5 +1,6 @@
 // Bundles the linked browser tests into a page, serves it from 127.0.0.1, opens it in headless
 // Chromium and prints the lines the page posts back; exits non-zero on a failure or a timeout.
+// Arguments (optional): the linked main.js and the folder for the page.
 const { execFileSync, spawn } = require("child_process");
 const fs = require("fs");
 const http = require("http");
@@ -7,16 +8,18 @@ const os = require("os");
 const path = require("path");
 
 const root = path.resolve(__dirname, "../../..");
-const out = path.join(root, "target/browser-page");
+const linked = process.argv[2] || path.join(root, "target/browser-js/main.js");
+const out = process.argv[3] || path.join(root, "target/browser-page");
 fs.mkdirSync(out, { recursive: true });
 const empty = path.join(out, "empty.js");
 fs.writeFileSync(empty, "module.exports = {};\n");
 execFileSync(path.join(root, "node_modules/.bin/esbuild"), [
-  path.join(root, "target/browser-js/main.js"), "--bundle", "--platform=browser", "--log-level=error",
+  linked, "--bundle", "--platform=browser", "--log-level=error",
   "--outfile=" + path.join(out, "tests.js"),
   "--define:BUILD_DEFS.DISABLE_WEBGL=false", "--define:BUILD_DEFS.DISABLE_WASM=false",
   "--define:BUILD_DEFS.DISABLE_WASM_PROXY=true", "--define:BUILD_DEFS.DISABLE_WASM_THREAD=true",
-  "--alias:fs=" + empty, "--alias:util=" + empty], { stdio: "inherit" });
+  "--alias:fs=" + empty, "--alias:util=" + empty],
+  { stdio: "inherit", env: { ...process.env, NODE_PATH: path.join(root, "node_modules") } });
 fs.writeFileSync(path.join(out, "index.html"),
   '<!DOCTYPE html><html><head><meta charset="utf-8"></head><body>' +
   '<script src="/node_modules/protobufjs/dist/protobuf.js"></script><script src="/tests.js"></script></body></html>');
