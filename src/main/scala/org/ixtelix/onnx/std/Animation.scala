@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait Animation extends StObject
+trait Animation extends StObject with EventTarget {
+  def cancel(): Unit = js.native
+}

@@ -11,6 +11,8 @@ trait AudioNode extends StObject with EventTarget {
   def channelCountMode_=(value: ChannelCountMode): Unit = js.native
   def channelInterpretation: ChannelInterpretation = js.native
   def channelInterpretation_=(value: ChannelInterpretation): Unit = js.native
+  def connect(destinationNode: AudioNode): AudioNode = js.native
+  def connect(destinationNode: AudioNode, output: Double, input: Double): AudioNode = js.native
   val context: BaseAudioContext = js.native
   val numberOfInputs: Double = js.native
   val numberOfOutputs: Double = js.native

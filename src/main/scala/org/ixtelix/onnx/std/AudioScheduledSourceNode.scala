@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait AudioScheduledSourceNode extends StObject with AudioNode
+trait AudioScheduledSourceNode extends StObject with AudioNode {
+  def start(): Unit = js.native
+}

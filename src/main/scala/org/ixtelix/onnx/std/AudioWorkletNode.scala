@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait AudioWorkletNode extends StObject
+trait AudioWorkletNode extends StObject with AudioNode {
+  val port: org.scalajs.dom.MessagePort = js.native
+}

@@ -4,4 +4,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait BaseAudioContext extends StObject
+trait BaseAudioContext extends StObject {
+  def createOscillator(): OscillatorNode = js.native
+  val destination: AudioDestinationNode = js.native
+}

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait BeforeUnloadEvent extends StObject
+trait BeforeUnloadEvent extends StObject with Event

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait BiquadFilterNode extends StObject
+trait BiquadFilterNode extends StObject with AudioNode

@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait CSSTransition extends StObject
+trait CSSTransition extends StObject with Animation {
+  val transitionProperty: String = js.native
+}

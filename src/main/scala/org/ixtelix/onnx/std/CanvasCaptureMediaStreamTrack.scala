@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait CanvasCaptureMediaStreamTrack extends StObject
+trait CanvasCaptureMediaStreamTrack extends StObject with MediaStreamTrack {
+  val canvas: org.scalajs.dom.HTMLCanvasElement = js.native
+}

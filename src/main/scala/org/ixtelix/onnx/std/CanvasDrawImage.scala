@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait CanvasDrawImage extends StObject
+trait CanvasDrawImage extends StObject {
+  def drawImage(image: CanvasImageSource, dx: Double, dy: Double): Unit = js.native
+}

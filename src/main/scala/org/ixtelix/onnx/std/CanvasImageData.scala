@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait CanvasImageData extends StObject
+trait CanvasImageData extends StObject {
+  def getImageData(sx: Double, sy: Double, sw: Double, sh: Double): ImageData = js.native
+}

@@ -4,4 +4,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait DataTransfer extends StObject
+trait DataTransfer extends StObject {
+  def getData(format: String): String = js.native
+  val items: DataTransferItemList = js.native
+}

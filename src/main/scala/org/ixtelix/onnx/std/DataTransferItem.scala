@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait DataTransferItem extends StObject
+trait DataTransferItem extends StObject {
+  val kind: String = js.native
+}

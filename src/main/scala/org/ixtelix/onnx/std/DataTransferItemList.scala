@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait DataTransferItemList extends StObject
+trait DataTransferItemList extends StObject {
+  def add(data: String, `type`: String): DataTransferItem | Null = js.native
+}

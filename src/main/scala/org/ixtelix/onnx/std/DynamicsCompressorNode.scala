@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait DynamicsCompressorNode extends StObject
+trait DynamicsCompressorNode extends StObject with AudioNode

@@ -17,6 +17,7 @@ trait Event extends StObject {
   val currentTarget: org.scalajs.dom.EventTarget = js.native
   val defaultPrevented: scala.Boolean = js.native
   val eventPhase: Double = js.native
+  def initEvent(`type`: String, bubbles: scala.Boolean, cancelable: scala.Boolean): Unit = js.native
   val isTrusted: scala.Boolean = js.native
   def returnValue: scala.Boolean = js.native
   def returnValue_=(value: scala.Boolean): Unit = js.native

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait GainNode extends StObject
+trait GainNode extends StObject with AudioNode

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait HTMLFormControlsCollection extends StObject
+trait HTMLFormControlsCollection extends StObject with HTMLCollection

@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait HTMLInputElement extends StObject with HTMLElement
+trait HTMLInputElement extends StObject with HTMLElement {
+  var value: String = js.native
+}

@@ -4,4 +4,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait HashChangeEvent extends StObject
+trait HashChangeEvent extends StObject with Event {
+  val newURL: String = js.native
+  val oldURL: String = js.native
+}

@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait IIRFilterNode extends StObject
+trait IIRFilterNode extends StObject with AudioNode

@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait MediaStreamTrack extends StObject
+trait MediaStreamTrack extends StObject {
+  val kind: String = js.native
+}

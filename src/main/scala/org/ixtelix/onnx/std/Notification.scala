@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait Notification extends StObject
+trait Notification extends StObject {
+  val title: String = js.native
+}

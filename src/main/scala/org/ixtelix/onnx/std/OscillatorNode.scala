@@ -3,7 +3,6 @@ package org.ixtelix.onnx.std
 import scala.scalajs.js
 
 import org.scalajs.dom.AudioParam
-import org.scalajs.dom.PeriodicWave
 
 /**
  * The JavaScript runtime supplies these members, so Scala code never runs their bodies.

@@ -9,10 +9,6 @@ trait OscillatorOptions extends AudioNodeOptions {
    */
   var detune: js.UndefOr[Float]
   var frequency: js.UndefOr[Float]
-  /**
-   * PeriodicWave is not imported here, so it resolves within this package, unlike in
-   * OscillatorNode.
-   */
   var periodicWave: js.UndefOr[PeriodicWave]
   var `type`: js.UndefOr[OscillatorType]
 }

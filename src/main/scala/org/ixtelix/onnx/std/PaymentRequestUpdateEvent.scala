@@ -4,4 +4,4 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait PaymentRequestUpdateEvent extends StObject
+trait PaymentRequestUpdateEvent extends StObject with Event

@@ -4,4 +4,6 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait PermissionStatus extends StObject
+trait PermissionStatus extends StObject {
+  val name: String = js.native
+}

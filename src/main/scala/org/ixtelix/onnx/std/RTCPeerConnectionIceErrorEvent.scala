@@ -4,4 +4,7 @@ import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
 
 @js.native
-trait RTCPeerConnectionIceErrorEvent extends StObject
+trait RTCPeerConnectionIceErrorEvent extends StObject with Event {
+  val errorCode: Double = js.native
+  val url: String = js.native
+}

@@ -13,6 +13,7 @@ import scala.scalajs.js.annotation.JSGlobal
 @js.native
 @JSGlobal
 open class Audio() extends StObject with HTMLAudioElement {
+  def this(src: java.lang.String) = this()
   /**
    * The Null union matches the DOM's nullable ARIA reflection: null means the attribute is absent,
    * so callers must null-check before using the value.

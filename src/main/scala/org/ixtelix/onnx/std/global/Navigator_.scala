@@ -6,11 +6,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Binds this facade to the global navigator object, so members only work where that global exists;
+ * Binds this facade to the global Navigator constructor (the instance is the global navigator);
  * js.native means the JavaScript host supplies every value.
  */
 @js.native
-@JSGlobal("navigator")
+@JSGlobal("Navigator")
 open class Navigator_ extends js.Object with StObject with org.ixtelix.onnx.std.Navigator {
   override val appCodeName: java.lang.String         = js.native
   override val appName: java.lang.String             = js.native

@@ -13,4 +13,6 @@ import scala.scalajs.js.annotation.JSGlobal
 open class Option
   extends js.Object
      with StObject
-     with org.ixtelix.onnx.std.HTMLOptionElement
+     with org.ixtelix.onnx.std.HTMLOptionElement {
+  def this(text: java.lang.String, value: java.lang.String) = this()
+}

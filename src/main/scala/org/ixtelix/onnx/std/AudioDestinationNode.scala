@@ -1,0 +1,7 @@
+package org.ixtelix.onnx.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait AudioDestinationNode extends StObject with AudioNode
