@@ -4,16 +4,15 @@ import org.ixtelix.onnx.onnxProto.mod.onnx.IAttributeProto
 import org.ixtelix.onnx.std
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSGlobal
 
 object attributeMod {
   
   /**
-   * This class is bound to a global named Attribute. Using it when no such global exists fails at
-   * runtime.
+   * Bound to the Attribute class exported by lib/onnxjs/attribute.
    */
-  @JSGlobal("Attribute")
+  @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute")
   @js.native
   open class Attribute () extends StObject {
     /**
@@ -73,33 +72,33 @@ object attributeMod {
   
   object Attribute {
     
-    @JSGlobal("Attribute")
+    @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute")
     @js.native
     val ^ : js.Any = js.native
     
-    @JSGlobal("Attribute.getType")
+    @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute.getType")
     @js.native
     def getType: Any = js.native
     /**
-     * This replaces the static getType property on the global Attribute object, which changes it
-     * for every user of that global.
+     * This replaces the static getType property on the shared Attribute class, which changes it
+     * for every user of that class.
      */
     inline def getType_=(x: Any): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("getType")(x.asInstanceOf[js.Any])
     
-    @JSGlobal("Attribute.getValue")
+    @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute.getValue")
     @js.native
     def getValue: Any = js.native
     
-    @JSGlobal("Attribute.getValueNoCheck")
+    @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute.getValueNoCheck")
     @js.native
     def getValueNoCheck: Any = js.native
     
-    @JSGlobal("Attribute.getValueNoCheckFromOnnxFormat")
+    @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute.getValueNoCheckFromOnnxFormat")
     @js.native
     def getValueNoCheckFromOnnxFormat: Any = js.native
     inline def getValueNoCheckFromOnnxFormat_=(x: Any): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("getValueNoCheckFromOnnxFormat")(x.asInstanceOf[js.Any])
     
-    @JSGlobal("Attribute.getValueNoCheckFromOrtFormat")
+    @JSImport("onnxruntime-web/lib/onnxjs/attribute", "Attribute.getValueNoCheckFromOrtFormat")
     @js.native
     def getValueNoCheckFromOrtFormat: Any = js.native
     inline def getValueNoCheckFromOrtFormat_=(x: Any): Unit = ^.asInstanceOf[js.Dynamic].updateDynamic("getValueNoCheckFromOrtFormat")(x.asInstanceOf[js.Any])

@@ -2,11 +2,11 @@ package org.ixtelix.onnx.onnxruntimeWeb
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 object attributeWithCacheKeyMod {
   
-  @JSGlobal("attributeWithCacheKeyMod")
+  @JSImport("onnxruntime-web/lib/onnxjs/attribute-with-cache-key", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

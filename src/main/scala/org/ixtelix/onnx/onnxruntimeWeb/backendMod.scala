@@ -3,12 +3,12 @@ package org.ixtelix.onnx.onnxruntimeWeb
 import org.ixtelix.onnx.std
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSGlobal
 
 object backendMod {
   
-  @JSGlobal("backendMod")
+  @JSImport("onnxruntime-web/lib/onnxjs/backend", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

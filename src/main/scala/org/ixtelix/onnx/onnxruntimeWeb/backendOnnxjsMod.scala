@@ -8,10 +8,9 @@ import scala.scalajs.js.annotation._
 object backendOnnxjsMod {
 
   /**
-   * Resolves to the onnxjsBackend export of the onnxruntime-web/onnxjs entry point, not the
-   * package root.
+   * Resolves to the onnxjsBackend export of lib/backend-onnxjs.
    */
-  @JSImport("onnxruntime-web/onnxjs", "onnxjsBackend")
+  @JSImport("onnxruntime-web/lib/backend-onnxjs", "onnxjsBackend")
   @js.native
   val onnxjsBackend: OnnxjsBackend_ = js.native
 

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation._
 
 object backendWasmMod {
   // the module's namespace object, used for dynamic calls
-  @JSImport("onnxruntime-web", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/backend-wasm", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 
@@ -19,9 +19,9 @@ object backendWasmMod {
     ^.asInstanceOf[js.Dynamic].applyDynamic("initializeFlags")().asInstanceOf[Unit]
 
   /**
-   * Named export of the package root. Its type adds nothing beyond the shared Backend members.
+   * Named export of lib/backend-wasm. Its type adds nothing beyond the shared Backend members.
    */
-  @JSImport("onnxruntime-web", "wasmBackend")
+  @JSImport("onnxruntime-web/lib/backend-wasm", "wasmBackend")
   @js.native
   val wasmBackend: OnnxruntimeWebAssemblyBackend = js.native
 

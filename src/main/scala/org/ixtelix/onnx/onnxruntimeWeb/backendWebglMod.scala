@@ -13,7 +13,7 @@ object backendWebglMod {
    * Instances are JS objects. Each getter/setter pair maps to one JS property, and undefined means
    * the option is absent.
    */
-  @JSImport("onnxruntime-web", "WebGLBackend")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/backend-webgl", "WebGLBackend")
   @js.native
   open class WebGLBackend () extends StObject with Backend_ {
 

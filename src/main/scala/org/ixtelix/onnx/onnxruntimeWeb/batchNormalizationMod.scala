@@ -11,7 +11,7 @@ object batchNormalizationMod {
    * The implementation and its parse function share BatchNormalizationAttributes, so parsed
    * attributes feed the implementation directly.
    */
-  @JSImport("onnxruntime-web/dist/lib/backend", "batchNormalization")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/batch-normalization", "batchNormalization")
   @js.native
   val batchNormalization
       : operatorsMod.OperatorImplementation[
@@ -19,7 +19,7 @@ object batchNormalizationMod {
       ] =
     js.native
 
-  @JSImport("onnxruntime-web/dist/lib/backend", "parseBatchNormalizationAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/batch-normalization", "parseBatchNormalizationAttributes")
   @js.native
   val parseBatchNormalizationAttributes
       : operatorsMod.OperatorInitialization[BatchNormalizationAttributes] =

@@ -9,7 +9,7 @@ import scala.scalajs.js.annotation._
  */
 object binaryOpMod {
   // the module's namespace object, used for dynamic calls
-  @JSImport("onnxruntime-web/dist/lib/ops/binary-op", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/binary-op", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -7,12 +7,12 @@ import scala.scalajs.js.annotation._
 
 object concatMod {
 
-  @JSImport("onnxruntime-web/dist/lib/backend", "concat")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/concat", "concat")
   @js.native
   val concat: operatorsMod.OperatorImplementation[ConcatAttributes] =
     js.native
 
-  @JSImport("onnxruntime-web/dist/lib/backend", "parseConcatAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/concat", "parseConcatAttributes")
   @js.native
   val parseConcatAttributes
       : operatorsMod.OperatorInitialization[ConcatAttributes] =

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 object concatPackedMod {
   // the module's namespace object, used for dynamic calls
   @JSImport(
-    "onnxruntime-web/dist/lib/ops/packed/concat-packed",
+    "onnxruntime-web/lib/onnxjs/backends/webgl/ops/concat-packed",
     JSImport.Namespace
   )
   @js.native

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 object convGroupedMod {
   // the module's namespace object, used for dynamic calls
   @JSImport(
-    "onnxruntime-web/dist/lib/ops/conv-grouped",
+    "onnxruntime-web/lib/onnxjs/backends/webgl/ops/conv-grouped",
     JSImport.Namespace
   )
   @js.native

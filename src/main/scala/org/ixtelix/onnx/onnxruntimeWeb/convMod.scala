@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation._
 
 object convMod {
   // the module's namespace object, used for dynamic calls
-  @JSImport("onnxruntime-web/dist/lib/ops/conv", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/conv", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 
@@ -34,14 +34,13 @@ object convMod {
       .asInstanceOf[js.Array[Double]]
 
   /**
-   * conv and parseConvAttributes are imported from the ops/conv module directly, unlike operators
-   * bound to the backend bundle.
+   * conv and parseConvAttributes are imported from the ops/conv module directly.
    */
-  @JSImport("onnxruntime-web/dist/lib/ops/conv", "conv")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/conv", "conv")
   @js.native
   val conv: operatorsMod.OperatorImplementation[ConvAttributes] = js.native
 
-  @JSImport("onnxruntime-web/dist/lib/ops/conv", "parseConvAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/conv", "parseConvAttributes")
   @js.native
   val parseConvAttributes: operatorsMod.OperatorInitialization[
     ConvAttributes

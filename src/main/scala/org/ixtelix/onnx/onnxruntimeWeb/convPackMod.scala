@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation._
 
 object convPackMod {
   // the module's namespace object, used for dynamic calls
-  @JSImport("onnxruntime-web/dist/lib/ops/conv-pack", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/conv-pack", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.StringDictionary
 
 object glslEncodingLibMod:
   
-  @JSImport("onnxruntime-web/dist/ort-web.js", "EncodingGlslLib")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-encoding-lib", "EncodingGlslLib")
   @js.native
   open class EncodingGlslLib protected () extends glslDefinitionsMod.GlslLib:
     /**
@@ -19,7 +19,7 @@ object glslEncodingLibMod:
     def encodeUint8(): StringDictionary[glslDefinitionsMod.GlslLibRoutine] = js.native
   
   object EncodingGlslLib:
-    @JSImport("onnxruntime-web/dist/ort-web.js", "EncodingGlslLib.^")
+    @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-encoding-lib", "EncodingGlslLib")
     @js.native
     val ^ : js.Any = js.native
     /**

@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.StringDictionary
 
 object glslFragcolorLibMod:
   
-  @JSImport("onnxruntime-web/dist/ort-web.js", "FragColorGlslLib")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-fragcolor-lib", "FragColorGlslLib")
   @js.native
   open class FragColorGlslLib protected () extends glslDefinitionsMod.GlslLib:
     /**

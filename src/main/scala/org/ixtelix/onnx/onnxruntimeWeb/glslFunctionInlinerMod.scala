@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 object glslFunctionInlinerMod:
-  @JSImport("onnxruntime-web/dist/ort-web.js", "glslFunctionInlinerMod.^")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-function-inliner", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   /**

@@ -11,7 +11,7 @@ import org.scalablytyped.runtime.StringDictionary
 
 object glslPreprocessorMod:
   
-  @JSImport("onnxruntime-web/dist/ort-web.js", "GlslPreprocessor")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-preprocessor", "GlslPreprocessor")
   @js.native
   open class GlslPreprocessor protected () extends StObject:
     /**

@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.StringDictionary
 
 object glslShapeUtilsLibMod:
   
-  @JSImport("onnxruntime-web/dist/ort-web.js", "ShapeUtilsGlslLib")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-shape-utils-lib", "ShapeUtilsGlslLib")
   @js.native
   open class ShapeUtilsGlslLib protected () extends glslDefinitionsMod.GlslLib:
     /**
@@ -20,7 +20,7 @@ object glslShapeUtilsLibMod:
     def offsetToIndices(): StringDictionary[glslDefinitionsMod.GlslLibRoutine] = js.native
   
   object ShapeUtilsGlslLib:
-    @JSImport("onnxruntime-web/dist/ort-web.js", "ShapeUtilsGlslLib.^")
+    @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-shape-utils-lib", "ShapeUtilsGlslLib")
     @js.native
     val ^ : js.Any = js.native
     /**

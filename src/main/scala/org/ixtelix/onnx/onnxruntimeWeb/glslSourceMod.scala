@@ -7,7 +7,7 @@ import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.*
 
 object glslSourceMod:
-  @JSImport("onnxruntime-web/dist/ort-web.js", "glslSourceMod.^")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-source", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   /**

@@ -6,7 +6,7 @@ import org.scalablytyped.runtime.StringDictionary
 
 object glslVecLibMod:
   
-  @JSImport("onnxruntime-web/dist/ort-web.js", "VecGlslLib")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/glsl-vec-lib", "VecGlslLib")
   @js.native
   open class VecGlslLib protected () extends glslDefinitionsMod.GlslLib:
     /**

@@ -27,7 +27,7 @@ object graphMod:
      */
     inline def apply(getInputIndices: () => js.Array[Double], getInputNames: () => js.Array[String], getNodes: () => js.Array[Graph.Node], getOutputIndices: () => js.Array[Double], getOutputNames: () => js.Array[String], getValues: () => js.Array[Graph.Value]): Graph = (js.Dynamic.literal("getInputIndices" -> js.Any.fromFunction0(getInputIndices), "getInputNames" -> js.Any.fromFunction0(getInputNames), "getNodes" -> js.Any.fromFunction0(getNodes), "getOutputIndices" -> js.Any.fromFunction0(getOutputIndices), "getOutputNames" -> js.Any.fromFunction0(getOutputNames), "getValues" -> js.Any.fromFunction0(getValues))).asInstanceOf[Graph]
     
-    @JSImport("onnxruntime-web/dist/ort-web.js", "Graph.^")
+    @JSImport("onnxruntime-web/lib/onnxjs/graph", "Graph")
     @js.native
     val ^ : js.Any = js.native
     

@@ -8,7 +8,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 object im2colMod:
-  @JSImport("onnxruntime-web/dist/ort-web.js", "im2colMod.^")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/im2col", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   inline def calculateIm2ColDims(inputShape: js.Array[Double], kernelShape: js.Array[Double], outputShape: js.Array[Double]): js.Array[Double] = (^.asInstanceOf[js.Dynamic].applyDynamic("calculateIm2ColDims")(inputShape.asInstanceOf[js.Any], kernelShape.asInstanceOf[js.Any], outputShape.asInstanceOf[js.Any]).asInstanceOf[js.Array[Double]])

@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 import typesMod.ProgramInfoLoader
 import tensorMod.Tensor
 import inferenceHandlerMod.WebGLInferenceHandler
@@ -8,7 +8,7 @@ import convMod.ConvAttributes
 
 object im2colPackMod {
 
-  @JSGlobal("^")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/im2col-pack", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 import org.scalablytyped.runtime.StObject
 import operatorsMod.OperatorImplementation
 import operatorsMod.OperatorInitialization
@@ -8,11 +8,11 @@ import attributeWithCacheKeyMod.AttributeWithCacheKey
 
 object imageScalerMod {
 
-  @JSGlobal("onnxruntimeWeb.imageScaler")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/image-scaler", "imageScaler")
   @js.native
   val imageScaler: OperatorImplementation[ImageScalerAttributes] = js.native
 
-  @JSGlobal("onnxruntimeWeb.parseImageScalerAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/image-scaler", "parseImageScalerAttributes")
   @js.native
   val parseImageScalerAttributes: OperatorInitialization[ImageScalerAttributes] = js.native
 

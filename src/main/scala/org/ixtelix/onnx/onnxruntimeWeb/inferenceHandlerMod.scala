@@ -14,7 +14,7 @@ import sessionHandlerMod.WebGLSessionHandler
 object inferenceHandlerMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort.all.min.js", "WebGLInferenceHandler")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/inference-handler", "WebGLInferenceHandler")
   open class WebGLInferenceHandler protected () extends StObject with InferenceHandler {
     /**
      * For a native class only this signature matters: `new` passes session to the JS constructor,

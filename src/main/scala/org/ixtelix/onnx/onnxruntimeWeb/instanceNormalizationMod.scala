@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 import operatorsMod.OperatorImplementation
 import operatorsMod.OperatorInitialization
 
@@ -9,11 +9,11 @@ object instanceNormalizationMod {
   /**
    * The attribute type is a bare Double, not an attributes object with a cacheKey.
    */
-  @JSGlobal("onnxruntimeWeb.instanceNormalization")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/instance-normalization", "instanceNormalization")
   @js.native
   val instanceNormalization: OperatorImplementation[Double] = js.native
 
-  @JSGlobal("onnxruntimeWeb.parseInstanceNormalizationAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/instance-normalization", "parseInstanceNormalizationAttributes")
   @js.native
   val parseInstanceNormalizationAttributes: OperatorInitialization[Double] = js.native
 }

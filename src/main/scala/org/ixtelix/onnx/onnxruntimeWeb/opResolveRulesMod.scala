@@ -6,9 +6,9 @@ import scala.scalajs.js.annotation.*
 object opResolveRulesMod {
   
   /**
-   * Rule list exported by onnxruntime-web, in the shape resolveOperator accepts as rules.
+   * Rule list exported by lib/onnxjs/backends/webgl/op-resolve-rules, in the shape resolveOperator accepts as rules.
    */
-  @JSImport("onnxruntime-web", "WEBGL_OP_RESOLVE_RULES")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/op-resolve-rules", "WEBGL_OP_RESOLVE_RULES")
   @js.native
   val WEBGL_OP_RESOLVE_RULES: js.Array[ResolveRule] = js.native
 }

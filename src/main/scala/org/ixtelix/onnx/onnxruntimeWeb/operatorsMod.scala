@@ -6,15 +6,15 @@ import scala.scalajs.js.annotation.*
 
 object operatorsMod {
   
-  @JSImport("onnxruntime-web", "FLOAT_TYPES")
+  @JSImport("onnxruntime-web/lib/onnxjs/operators", "FLOAT_TYPES")
   @js.native
   val FLOAT_TYPES: js.Array[org.ixtelix.onnx.onnxruntimeWeb.tensorMod.Tensor.DataType] = js.native
   
-  @JSImport("onnxruntime-web", "INT_TYPES")
+  @JSImport("onnxruntime-web/lib/onnxjs/operators", "INT_TYPES")
   @js.native
   val INT_TYPES: js.Array[org.ixtelix.onnx.onnxruntimeWeb.tensorMod.Tensor.DataType] = js.native
   
-  @JSImport("onnxruntime-web", "NUMBER_TYPES")
+  @JSImport("onnxruntime-web/lib/onnxjs/operators", "NUMBER_TYPES")
   @js.native
   val NUMBER_TYPES: js.Array[org.ixtelix.onnx.onnxruntimeWeb.tensorMod.Tensor.DataType] = js.native
   

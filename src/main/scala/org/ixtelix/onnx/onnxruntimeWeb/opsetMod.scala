@@ -10,7 +10,7 @@ object opsetMod {
    * The inline methods below look their targets up on this module object by name through
    * js.Dynamic, so a renamed export fails only at run time, not at compile time.
    */
-  @JSImport("onnxruntime-web", "opset")
+  @JSImport("onnxruntime-web/lib/onnxjs/opset", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

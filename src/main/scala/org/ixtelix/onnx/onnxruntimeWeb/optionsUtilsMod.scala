@@ -9,7 +9,7 @@ object optionsUtilsMod {
    * iterateExtraOptions is looked up on this object at call time. The handler gets both the option
    * name and its value as strings.
    */
-  @JSImport("onnxruntime-web", "optionsUtils")
+  @JSImport("onnxruntime-web/lib/wasm/options-utils", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

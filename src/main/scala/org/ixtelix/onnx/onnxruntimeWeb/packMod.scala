@@ -4,7 +4,7 @@ import scala.scalajs.js.annotation.*
 
 object packMod {
   
-  @JSImport("onnxruntime-web", "pack")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pack", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

@@ -8,7 +8,7 @@ object packingUtilsMod {
    * Calls below are made by name through js.Dynamic. Rank is a Double only because JavaScript
    * numbers are doubles, so pass whole numbers. unpackFromChannel returns shader source text.
    */
-  @JSImport("onnxruntime-web", "packingUtils")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/packing-utils", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   

@@ -11,19 +11,19 @@ object padMod {
    * the parser of the same version. The five-item ResolveRule types both as Any, so the compiler
    * does not catch a mismatch.
    */
-  @JSImport("onnxruntime-web", "padV11")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pad", "padV11")
   @js.native
   val padV11: operatorsMod.OperatorImplementation[String] = js.native
   
-  @JSImport("onnxruntime-web", "padV2")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pad", "padV2")
   @js.native
   val padV2: operatorsMod.OperatorImplementation[PadAttributes] = js.native
   
-  @JSImport("onnxruntime-web", "parsePadAttributesV11")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pad", "parsePadAttributesV11")
   @js.native
   val parsePadAttributesV11: operatorsMod.OperatorInitialization[String] = js.native
   
-  @JSImport("onnxruntime-web", "parsePadAttributesV2")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pad", "parsePadAttributesV2")
   @js.native
   val parsePadAttributesV2: operatorsMod.OperatorInitialization[PadAttributes] = js.native
   

@@ -10,11 +10,11 @@ object poolMod {
    * Only globalMaxPool goes through this object; every other operator here is bound directly to
    * its own named export.
    */
-  @JSImport("onnxruntime-web", "pool")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
-  @JSImport("onnxruntime-web", "averagePool")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", "averagePool")
   @js.native
   val averagePool: operatorsMod.OperatorImplementation[AveragePoolAttributes] = js.native
   
@@ -22,7 +22,7 @@ object poolMod {
    * Global average pooling reuses AveragePoolAttributes but has its own parser,
    * parseGlobalAveragePoolAttributes.
    */
-  @JSImport("onnxruntime-web", "globalAveragePool")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", "globalAveragePool")
   @js.native
   val globalAveragePool: operatorsMod.OperatorImplementation[AveragePoolAttributes] = js.native
   
@@ -33,19 +33,19 @@ object poolMod {
    */
   inline def globalMaxPool(inferenceHandler: inferenceHandlerMod.WebGLInferenceHandler, inputs: js.Array[tensorMod.Tensor]): js.Array[tensorMod.Tensor] = (^.asInstanceOf[js.Dynamic].applyDynamic("globalMaxPool")(inferenceHandler.asInstanceOf[js.Any], inputs.asInstanceOf[js.Any])).asInstanceOf[js.Array[tensorMod.Tensor]]
   
-  @JSImport("onnxruntime-web", "maxPool")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", "maxPool")
   @js.native
   val maxPool: operatorsMod.OperatorImplementation[MaxPoolAttributes] = js.native
   
-  @JSImport("onnxruntime-web", "parseAveragePoolAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", "parseAveragePoolAttributes")
   @js.native
   val parseAveragePoolAttributes: operatorsMod.OperatorInitialization[AveragePoolAttributes] = js.native
   
-  @JSImport("onnxruntime-web", "parseGlobalAveragePoolAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", "parseGlobalAveragePoolAttributes")
   @js.native
   val parseGlobalAveragePoolAttributes: operatorsMod.OperatorInitialization[AveragePoolAttributes] = js.native
   
-  @JSImport("onnxruntime-web", "parseMaxPoolAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/pool", "parseMaxPoolAttributes")
   @js.native
   val parseMaxPoolAttributes: operatorsMod.OperatorInitialization[MaxPoolAttributes] = js.native
   

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 object programManagerMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/webgl/program-manager", "ProgramManager")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/program-manager", "ProgramManager")
   open class ProgramManager protected () extends StObject:
     /**
      * Only the arguments given here reach the JavaScript constructor. The this() call satisfies

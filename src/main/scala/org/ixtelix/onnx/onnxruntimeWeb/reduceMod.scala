@@ -10,35 +10,35 @@ object reduceMod {
    * Produces the ReduceAttributes that every reduce implementation below takes.
    */
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "parseReduceAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "parseReduceAttributes")
   val parseReduceAttributes: operatorsMod.OperatorInitialization[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceLogSum")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceLogSum")
   val reduceLogSum: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceLogSumSquare")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceLogSumSquare")
   val reduceLogSumSquare: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceMax")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceMax")
   val reduceMax: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceMean")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceMean")
   val reduceMean: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceMin")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceMin")
   val reduceMin: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceProd")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceProd")
   val reduceProd: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   @js.native
-  @JSImport("onnxruntime-web/dist/lib/ops/reduce", "reduceSum")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/reduce", "reduceSum")
   val reduceSum: operatorsMod.OperatorImplementation[ReduceAttributes] = js.native
   
   /**

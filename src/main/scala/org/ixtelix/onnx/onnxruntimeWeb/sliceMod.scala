@@ -11,16 +11,16 @@ object sliceMod {
    * so a missing export fails at call time, not at import.
    */
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/slice", JSImport.Namespace)
   val ^ : js.Any = js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "parseSliceAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/slice", "parseSliceAttributes")
   val parseSliceAttributes
       : operatorsMod.OperatorInitialization[SliceAttributes] = js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "slice")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/slice", "slice")
   val slice: operatorsMod.OperatorImplementation[SliceAttributes] = js.native
 
   trait SliceAttributes

@@ -7,22 +7,22 @@ import scala.scalajs.js.annotation._
 object softmaxMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "parseSoftmaxAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/softmax", "parseSoftmaxAttributes")
   val parseSoftmaxAttributes
       : operatorsMod.OperatorInitialization[SoftmaxAttributes] = js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "parseSoftmaxAttributesV13")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/softmax", "parseSoftmaxAttributesV13")
   val parseSoftmaxAttributesV13
       : operatorsMod.OperatorInitialization[SoftmaxAttributes] = js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "softmax")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/softmax", "softmax")
   val softmax: operatorsMod.OperatorImplementation[SoftmaxAttributes] =
     js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "softmaxV13")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/softmax", "softmaxV13")
   val softmaxV13: operatorsMod.OperatorImplementation[SoftmaxAttributes] =
     js.native
 

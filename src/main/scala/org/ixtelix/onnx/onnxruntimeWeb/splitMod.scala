@@ -7,12 +7,12 @@ import scala.scalajs.js.annotation._
 object splitMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "parseSplitAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/split", "parseSplitAttributes")
   val parseSplitAttributes
       : operatorsMod.OperatorInitialization[SplitAttributes] = js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "split")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/split", "split")
   val split: operatorsMod.OperatorImplementation[SplitAttributes] = js.native
 
   trait SplitAttributes

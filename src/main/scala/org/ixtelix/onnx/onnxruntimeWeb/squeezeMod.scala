@@ -6,19 +6,19 @@ import scala.scalajs.js.annotation._
 object squeezeMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/squeeze", JSImport.Namespace)
   val ^ : js.Any = js.native
 
   /**
    * These attributes are a bare array rather than an object, so they carry no cacheKey field.
    */
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "parseSqueezeAttributes")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/squeeze", "parseSqueezeAttributes")
   val parseSqueezeAttributes
       : operatorsMod.OperatorInitialization[js.Array[Double]] = js.native
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", "squeeze")
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/squeeze", "squeeze")
   val squeeze: operatorsMod.OperatorImplementation[js.Array[Double]] =
     js.native
 

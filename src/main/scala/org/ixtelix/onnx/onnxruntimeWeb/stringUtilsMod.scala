@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 object stringUtilsMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/wasm/string-utils", JSImport.Namespace)
   val ^ : js.Any = js.native
 
   /**

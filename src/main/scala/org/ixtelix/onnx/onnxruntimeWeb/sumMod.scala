@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation._
 object sumMod {
 
   @js.native
-  @JSImport("onnxruntime-web/dist/ort-web.min.js", JSImport.Namespace)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/sum", JSImport.Namespace)
   val ^ : js.Any = js.native
 
   /**

@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import org.ixtelix.onnx.onnxruntimeWeb.textureLayoutStrategyMod.TextureLayoutStrategy
 import org.ixtelix.onnx.onnxruntimeWeb.textureLayoutStrategyMod.WidthHeightPrefs
@@ -16,6 +17,7 @@ import org.ixtelix.onnx.onnxruntimeWeb.onnxruntimeWebInts.`4`
 object textureLayoutMod {
 
   // The JS module the functions below are called on
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/texture-layout", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -1,11 +1,13 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalablytyped.runtime.StObject
 
 object textureLayoutStrategyMod {
 
   // The JS module the functions below are called on
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/texture-layout-strategy", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 
@@ -13,6 +15,7 @@ object textureLayoutStrategyMod {
    * The no-argument constructor is protected, so outside code must use the maxTextureSize
    * overload. Its argument is what the JS constructor receives.
    */
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/texture-layout-strategy", "AlwaysKeepOriginalSizeStrategy")
   @js.native
   open class AlwaysKeepOriginalSizeStrategy protected () extends StObject with TextureLayoutStrategy {
 
@@ -22,6 +25,7 @@ object textureLayoutStrategyMod {
 
   }
 
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/texture-layout-strategy", "PreferLogicalStrategy")
   @js.native
   open class PreferLogicalStrategy protected () extends StObject with TextureLayoutStrategy {
 

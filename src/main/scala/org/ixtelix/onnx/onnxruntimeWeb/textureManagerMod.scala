@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.typedarray.Float32Array
 import org.ixtelix.onnx.onnxruntimeWeb.textureDataEncoderMod.Encoder.DataArrayType
 import org.ixtelix.onnx.onnxruntimeWeb.textureDataEncoderMod.Encoder
@@ -14,6 +15,7 @@ import org.scalablytyped.runtime.StObject
 
 object textureManagerMod {
 
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/texture-manager", "TextureManager")
   @js.native
   open class TextureManager protected () extends StObject {
 

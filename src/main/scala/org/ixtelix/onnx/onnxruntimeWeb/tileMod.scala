@@ -1,12 +1,14 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.ixtelix.onnx.onnxruntimeWeb.inferenceHandlerMod.WebGLInferenceHandler
 import org.ixtelix.onnx.onnxruntimeWeb.tensorMod.Tensor
 
 object tileMod {
 
   // The JS module the functions below are called on
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/tile", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

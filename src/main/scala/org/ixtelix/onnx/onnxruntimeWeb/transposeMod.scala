@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.ixtelix.onnx.onnxruntimeWeb.attributeWithCacheKeyMod.AttributeWithCacheKey
 import org.ixtelix.onnx.onnxruntimeWeb.operatorsMod.OperatorImplementation
 import org.ixtelix.onnx.onnxruntimeWeb.operatorsMod.OperatorInitialization
@@ -11,9 +12,11 @@ object transposeMod {
   /**
    * These are JS values read from the module, not methods defined in Scala.
    */
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/transpose", "parseTransposeAttributes")
   @js.native
   val parseTransposeAttributes: OperatorInitialization[TransposeAttributes] = js.native
 
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/transpose", "transpose")
   @js.native
   val transpose: OperatorImplementation[TransposeAttributes] = js.native
 

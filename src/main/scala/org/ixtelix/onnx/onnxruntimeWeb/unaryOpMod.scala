@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.ixtelix.onnx.onnxruntimeWeb.glslDefinitionsMod.GlslValueFunction
 import org.ixtelix.onnx.onnxruntimeWeb.inferenceHandlerMod.WebGLInferenceHandler
 import org.ixtelix.onnx.onnxruntimeWeb.tensorMod.Tensor
@@ -15,6 +16,7 @@ import org.scalablytyped.runtime.StObject
 object unaryOpMod {
 
   // The JS module the functions below are called on
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/unary-op", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeWeb
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.ixtelix.onnx.onnxruntimeWeb.inferenceHandlerMod.WebGLInferenceHandler
 import org.ixtelix.onnx.onnxruntimeWeb.typesMod.ProgramInfo
 import org.ixtelix.onnx.onnxruntimeWeb.typesMod.ProgramInfoLoader
@@ -9,6 +10,7 @@ import org.ixtelix.onnx.onnxruntimeWeb.tensorMod.Tensor
 object unpackMod {
 
   // The JS module the functions below are called on
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/unpack", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
 

@@ -13,16 +13,16 @@ object unsqueezeMod {
    * cast.
    */
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/unsqueeze", JSImport.Namespace)
   val ^ : js.Any = js.native
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/unsqueeze", "parseUnsqueezeAttributes")
   val parseUnsqueezeAttributes: js.Function2[Node, Graph, js.Array[Double]] = js.native
   /**
    * Axes cross the boundary as JS numbers, so they are Double, not Int.
    */
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/unsqueeze", "unsqueeze")
   val unsqueeze: js.Function3[InferenceHandler, js.Array[Tensor], js.Array[Double], js.Array[Tensor]] =
     js.native
 }

@@ -10,20 +10,20 @@ import scala.scalajs.js.annotation.JSImport
 object upsampleMod {
 
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/upsample", JSImport.Namespace)
   val ^ : js.Any = js.native
   /**
    * The V7 and V9 parsers return the same attribute shape, so upsample takes either result
    * unchanged.
    */
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/upsample", "parseUpsampleAttributesV7")
   val parseUpsampleAttributesV7: js.Function2[Node, Graph, upsampleMod.UpsampleAttributes] = js.native
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/upsample", "parseUpsampleAttributesV9")
   val parseUpsampleAttributesV9: js.Function2[Node, Graph, upsampleMod.UpsampleAttributes] = js.native
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/onnxjs/backends/../opset", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/ops/upsample", "upsample")
   val upsample
     : js.Function3[InferenceHandler, js.Array[Tensor], upsampleMod.UpsampleAttributes, js.Array[Tensor]] =
     js.native

@@ -8,6 +8,10 @@ object utilsMod {
    * This module handle is typed js.Any, so its members need casts.
    */
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/wasm/proxy-worker/../../../node_modules/guid-typescript/dist/utils", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/utils", JSImport.Namespace)
   val ^ : js.Any = js.native
+  
+  inline def getCoordsDataType(rank: Double): String = ^.asInstanceOf[js.Dynamic].applyDynamic("getCoordsDataType")(rank.asInstanceOf[js.Any]).asInstanceOf[String]
+  
+  inline def getPackedShape(unpackedShape: js.Array[Double]): js.Array[Double] = ^.asInstanceOf[js.Dynamic].applyDynamic("getPackedShape")(unpackedShape.asInstanceOf[js.Any]).asInstanceOf[js.Array[Double]]
 }

@@ -8,6 +8,6 @@ object wasmCoreImplMod {
    * Only the module handle is declared here; reach its members through this js.Any.
    */
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/wasm/proxy-worker/../../wasm-core-impl", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/wasm/wasm-core-impl", JSImport.Namespace)
   val ^ : js.Any = js.native
 }

@@ -8,6 +8,6 @@ object wasmFactoryMod {
    * Only the module handle is declared, typed js.Any, so every member access is unchecked.
    */
   @js.native
-  @JSImport("/Users/devuser/workspace/onnxruntime/js/web/lib/wasm/proxy-worker/../../wasm-factory", JSImport.Default)
+  @JSImport("onnxruntime-web/lib/wasm/wasm-factory", JSImport.Namespace)
   val ^ : js.Any = js.native
 }

@@ -3,6 +3,7 @@ package typesMod
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 /**
@@ -12,6 +13,7 @@ import scala.scalajs.js.annotation.JSBracketAccess
 @js.native
 sealed trait TextureType extends StObject
 
+@JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/types", "TextureType")
 @js.native
 object TextureType extends StObject {
   

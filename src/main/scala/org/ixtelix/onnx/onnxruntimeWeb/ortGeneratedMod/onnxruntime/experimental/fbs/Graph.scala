@@ -2,6 +2,7 @@ package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @scala.annotation.nowarn
 object Graph {
@@ -9,10 +10,12 @@ object Graph {
 	/**
 	 * Scala.js handle on the JavaScript class value itself, exposed under the name ^.
 	 */
+	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Graph")
 	@js.native
 	val ^ : js.Any = js.native
 }
 
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Graph")
 @js.native
 class Graph () extends StObject {
 	/**

@@ -2,14 +2,17 @@ package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @scala.annotation.nowarn
 object InferenceSession {
 	
+	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.InferenceSession")
 	@js.native
 	val ^ : js.Any = js.native
 }
 
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.InferenceSession")
 @js.native
 class InferenceSession () extends StObject {
 	def __init(i: Double, bb: js.Any): InferenceSession = js.native

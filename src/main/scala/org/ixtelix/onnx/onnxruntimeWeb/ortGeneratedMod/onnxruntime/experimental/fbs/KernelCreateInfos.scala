@@ -2,15 +2,18 @@ package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.typedarray.Uint32Array
 
 @scala.annotation.nowarn
 object KernelCreateInfos {
 	
+	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.KernelCreateInfos")
 	@js.native
 	val ^ : js.Any = js.native
 }
 
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.KernelCreateInfos")
 @js.native
 class KernelCreateInfos () extends StObject {
 	def __init(i: Double, bb: js.Any): KernelCreateInfos = js.native

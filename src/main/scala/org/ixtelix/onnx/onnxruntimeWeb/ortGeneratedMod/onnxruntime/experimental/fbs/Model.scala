@@ -2,14 +2,17 @@ package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @scala.annotation.nowarn
 object Model {
 	
+	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Model")
 	@js.native
 	val ^ : js.Any = js.native
 }
 
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Model")
 @js.native
 class Model () extends StObject {
 	def __init(i: Double, bb: js.Any): Model = js.native

@@ -1,14 +1,15 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
+import scala.scalajs.js.annotation.JSImport
+
 import org.scalablytyped.runtime.StObject
-import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Native facade over a FlatBuffers table. Every accessor reads from bb at offset bb_pos, so __init
  * must set both before any read.
  */
 @scala.scalajs.js.native
-@JSGlobal
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Node")
 class Node() extends scala.scalajs.js.Object with StObject {
   
   /**
@@ -92,6 +93,6 @@ object Node {
   
   // the JS class value itself
   @scala.scalajs.js.native
-  @JSGlobal("Node")
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Node")
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 }

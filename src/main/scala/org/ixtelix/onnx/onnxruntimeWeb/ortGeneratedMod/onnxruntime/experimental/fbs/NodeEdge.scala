@@ -1,13 +1,14 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
+import scala.scalajs.js.annotation.JSImport
+
 import org.scalablytyped.runtime.StObject
-import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Edges of the node given by nodeIndex, read through bb and bb_pos after __init.
  */
 @scala.scalajs.js.native
-@JSGlobal
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.NodeEdge")
 class NodeEdge() extends scala.scalajs.js.Object with StObject {
   
   def __init(i: Double, bb: Any): NodeEdge = scala.scalajs.js.native
@@ -39,6 +40,6 @@ object NodeEdge {
   
   // the JS class value itself
   @scala.scalajs.js.native
-  @JSGlobal("NodeEdge")
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.NodeEdge")
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 }

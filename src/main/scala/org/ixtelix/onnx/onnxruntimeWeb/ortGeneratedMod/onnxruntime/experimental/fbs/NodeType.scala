@@ -1,7 +1,8 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
+import scala.scalajs.js.annotation.JSImport
+
 import org.scalablytyped.runtime.StObject
-import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Marker trait only; the actual values are the Double fields on the companion.
@@ -10,7 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
 trait NodeType extends StObject
 
 @scala.scalajs.js.native
-@JSGlobal
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.NodeType")
 object NodeType extends scala.scalajs.js.Object with StObject {
   
   /**

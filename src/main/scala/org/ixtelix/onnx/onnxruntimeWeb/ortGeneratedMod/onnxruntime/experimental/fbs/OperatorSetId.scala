@@ -1,10 +1,11 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
+import scala.scalajs.js.annotation.JSImport
+
 import org.scalablytyped.runtime.StObject
-import scala.scalajs.js.annotation.JSGlobal
 
 @scala.scalajs.js.native
-@JSGlobal
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.OperatorSetId")
 class OperatorSetId() extends scala.scalajs.js.Object with StObject {
   
   def __init(i: Double, bb: Any): OperatorSetId = scala.scalajs.js.native
@@ -30,6 +31,6 @@ object OperatorSetId {
   
   // the JS class value itself
   @scala.scalajs.js.native
-  @JSGlobal("OperatorSetId")
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.OperatorSetId")
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 }

@@ -1,10 +1,11 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
+import scala.scalajs.js.annotation.JSImport
+
 import org.scalablytyped.runtime.StObject
-import scala.scalajs.js.annotation.JSGlobal
 
 @scala.scalajs.js.native
-@JSGlobal
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.SequenceType")
 class SequenceType() extends scala.scalajs.js.Object with StObject {
   
   def __init(i: Double, bb: Any): SequenceType = scala.scalajs.js.native
@@ -25,6 +26,6 @@ object SequenceType {
   
   // the JS class value itself
   @scala.scalajs.js.native
-  @JSGlobal("SequenceType")
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.SequenceType")
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 }

@@ -1,10 +1,11 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
+import scala.scalajs.js.annotation.JSImport
+
 import org.scalablytyped.runtime.StObject
-import scala.scalajs.js.annotation.JSGlobal
 
 @scala.scalajs.js.native
-@JSGlobal
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.SessionState")
 class SessionState() extends scala.scalajs.js.Object with StObject {
   
   def __init(i: Double, bb: Any): SessionState = scala.scalajs.js.native
@@ -35,6 +36,6 @@ object SessionState {
   
   // the JS class value itself
   @scala.scalajs.js.native
-  @JSGlobal("SessionState")
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.SessionState")
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
 }

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport(
-  "onnxruntime-web/onnxruntime_wasm",
+  "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
   "onnxruntime.experimental.fbs.Shape"
 )
 class Shape() extends StObject {
@@ -31,7 +31,7 @@ object Shape {
 
   // The JS class value itself
   @JSImport(
-    "onnxruntime-web/onnxruntime_wasm",
+    "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
     "onnxruntime.experimental.fbs.Shape"
   )
   @js.native

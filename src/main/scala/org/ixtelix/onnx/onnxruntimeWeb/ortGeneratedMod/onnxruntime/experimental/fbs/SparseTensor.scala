@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport(
-  "onnxruntime-web/onnxruntime_wasm",
+  "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
   "onnxruntime.experimental.fbs.SparseTensor"
 )
 class SparseTensor() extends StObject {
@@ -33,7 +33,7 @@ object SparseTensor {
 
   // The JS class value itself
   @JSImport(
-    "onnxruntime-web/onnxruntime_wasm",
+    "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
     "onnxruntime.experimental.fbs.SparseTensor"
   )
   @js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 @js.native
 @JSImport(
-  "onnxruntime-web/onnxruntime_wasm",
+  "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
   "onnxruntime.experimental.fbs.SubGraphSessionState"
 )
 class SubGraphSessionState() extends StObject {
@@ -29,7 +29,7 @@ object SubGraphSessionState {
 
   // The JS class value itself
   @JSImport(
-    "onnxruntime-web/onnxruntime_wasm",
+    "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
     "onnxruntime.experimental.fbs.SubGraphSessionState"
   )
   @js.native

@@ -8,7 +8,7 @@ import scala.scalajs.js.typedarray.Uint8Array
 
 @js.native
 @JSImport(
-  "onnxruntime-web/onnxruntime_wasm",
+  "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
   "onnxruntime.experimental.fbs.Tensor"
 )
 class Tensor() extends StObject {
@@ -45,7 +45,7 @@ object Tensor {
 
   // The JS class value itself
   @JSImport(
-    "onnxruntime-web/onnxruntime_wasm",
+    "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
     "onnxruntime.experimental.fbs.Tensor"
   )
   @js.native

@@ -12,7 +12,7 @@ sealed trait TensorDataType extends StObject
 
 @js.native
 @JSImport(
-  "onnxruntime-web/onnxruntime_wasm",
+  "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
   "onnxruntime.experimental.fbs.TensorDataType"
 )
 object TensorDataType extends StObject {

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport(
-  "onnxruntime-web/onnxruntime_wasm",
+  "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
   "onnxruntime.experimental.fbs.TensorTypeAndShape"
 )
 class TensorTypeAndShape() extends StObject {
@@ -27,7 +27,7 @@ object TensorTypeAndShape {
 
   // The JS class value itself
   @JSImport(
-    "onnxruntime-web/onnxruntime_wasm",
+    "onnxruntime-web/lib/onnxjs/ort-schema/ort-generated",
     "onnxruntime.experimental.fbs.TensorTypeAndShape"
   )
   @js.native

@@ -1,11 +1,13 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Read-side view of a TypeInfo table inside a FlatBuffers buffer. It holds no data itself, only
  * the buffer and a position in it.
  */
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.TypeInfo")
 @js.native
 open class TypeInfo () extends StObject {
   /**
@@ -33,6 +35,7 @@ object TypeInfo {
    * The JS class object. Every method below calls it by the quoted name, so renaming a Scala
    * method does not change what runs.
    */
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.TypeInfo")
   @js.native
   val ^ : js.Any = js.native
   inline def addDenotation(builder: Any, denotationOffset: Any): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("addDenotation")(builder.asInstanceOf[js.Any], denotationOffset.asInstanceOf[js.Any]).asInstanceOf[Unit]

@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSBracketAccess
 
 /**
@@ -8,6 +9,7 @@ import scala.scalajs.js.annotation.JSBracketAccess
  */
 @js.native
 sealed trait TypeInfoValue extends StObject
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.TypeInfoValue")
 @js.native
 object TypeInfoValue extends StObject {
   

@@ -1,11 +1,13 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Read-side view of a ValueInfo table. bb and bb_pos locate it in the buffer, and each getter
  * reads from there when called.
  */
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.ValueInfo")
 @js.native
 open class ValueInfo () extends StObject {
   def __init(i: Double, bb: Any): ValueInfo = js.native
@@ -27,6 +29,7 @@ open class ValueInfo () extends StObject {
 }
 
 object ValueInfo {
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.ValueInfo")
   @js.native
   val ^ : js.Any = js.native
   inline def addDocString(builder: Any, docStringOffset: Any): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("addDocString")(builder.asInstanceOf[js.Any], docStringOffset.asInstanceOf[js.Any]).asInstanceOf[Unit]

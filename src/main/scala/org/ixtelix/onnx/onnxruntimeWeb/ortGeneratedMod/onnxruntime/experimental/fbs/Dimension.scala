@@ -1,0 +1,21 @@
+package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Dimension")
+class Dimension() extends StObject {
+  var bb: Any = js.native
+  var bb_pos: Double = js.native
+  def __init(i: Double, bb: Any): Dimension = js.native
+  def denotation(): String = js.native
+}
+
+object Dimension {
+
+  @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Dimension")
+  @js.native
+  val ^ : js.Any = js.native
+}

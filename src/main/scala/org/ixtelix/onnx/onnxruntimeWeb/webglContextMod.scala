@@ -1,0 +1,12 @@
+package org.ixtelix.onnx.onnxruntimeWeb
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+object webglContextMod {
+  
+  @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/webgl-context", "WebGLContext")
+  @js.native
+  open class WebGLContext protected () extends StObject
+}
