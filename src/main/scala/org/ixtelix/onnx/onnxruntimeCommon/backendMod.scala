@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.onnxruntimeCommon
 
-import org.scalablytyped.runtime.StObject
+import org.scalablytyped.runtime.{StObject, StringDictionary}
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.typedarray.Uint8Array
@@ -24,5 +24,7 @@ object backendMod {
     val inputNames: js.Array[String] = js.native
     
     val outputNames: js.Array[String] = js.native
+    
+    def run(feeds: StringDictionary[tensorMod.Tensor], fetches: StringDictionary[tensorMod.Tensor | Null], options: inferenceSessionMod.InferenceSession.RunOptions): js.Promise[StringDictionary[tensorMod.Tensor]] = js.native
   }
 }

@@ -1,6 +1,7 @@
 package org.ixtelix.onnx.onnxruntimeCommon
 
 import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
 
 object inferenceSessionMod {
   
@@ -8,6 +9,9 @@ object inferenceSessionMod {
     
     trait RunOptions extends StObject
     
-    trait SessionOptions extends StObject
+    trait SessionOptions extends StObject {
+      
+      var executionProviders: js.UndefOr[js.Array[String]] = js.undefined
+    }
   }
 }

@@ -2,6 +2,7 @@ package org.ixtelix.onnx.onnxruntimeWeb
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object instrumentMod {
   
@@ -9,6 +10,12 @@ object instrumentMod {
   trait Event extends StObject
   
   object Profiler {
+    
+    @JSImport("onnxruntime-web/lib/onnxjs/instrument", "Profiler")
+    @js.native
+    val ^ : js.Any = js.native
+    
+    inline def create(): anon.ReadonlyProfiler = ^.asInstanceOf[js.Dynamic].applyDynamic("create")().asInstanceOf[anon.ReadonlyProfiler]
     
     /** One of "session", "node", "op" or "backend". */
     type EventCategory = String

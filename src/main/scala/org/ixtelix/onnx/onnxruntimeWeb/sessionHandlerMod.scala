@@ -8,5 +8,10 @@ object sessionHandlerMod {
   
   @JSImport("onnxruntime-web/lib/onnxjs/backends/webgl/session-handler", "WebGLSessionHandler")
   @js.native
-  open class WebGLSessionHandler protected () extends StObject
+  open class WebGLSessionHandler protected () extends StObject {
+    
+    var programManager: programManagerMod.ProgramManager = js.native
+    
+    var textureManager: textureManagerMod.TextureManager = js.native
+  }
 }

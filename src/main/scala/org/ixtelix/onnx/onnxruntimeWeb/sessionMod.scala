@@ -9,5 +9,11 @@ object sessionMod {
     
     @js.native
     trait Context extends StObject
+    
+    object Context {
+      
+      inline def apply(profiler: anon.ReadonlyProfiler): Context =
+        js.Dynamic.literal(profiler = profiler.asInstanceOf[js.Any]).asInstanceOf[Context]
+    }
   }
 }

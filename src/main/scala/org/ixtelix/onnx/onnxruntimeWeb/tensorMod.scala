@@ -13,6 +13,9 @@ object tensorMod {
     
     val dims: js.Array[Double] = js.native
     
+    /** The typed array of a non-string tensor; an op's output reads its texture here. */
+    def numberData: Tensor.NumberType = js.native
+    
     val `type`: Tensor.DataType = js.native
   }
   

@@ -18,4 +18,5 @@ object Dimension {
   @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Dimension")
   @js.native
   val ^ : js.Any = js.native
+  inline def createDimension(builder: Any, valueOffset: Any, denotationOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createDimension")(builder.asInstanceOf[js.Any], valueOffset.asInstanceOf[js.Any], denotationOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
 }

@@ -13,6 +13,10 @@ object Graph {
 	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Graph")
 	@js.native
 	val ^ : js.Any = js.native
+	inline def createGraph(builder: Any, initializersOffset: Any, nodeArgsOffset: Any, nodesOffset: Any, maxNodeIndex: Double, nodeEdgesOffset: Any, inputsOffset: Any, outputsOffset: Any, sparseInitializersOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createGraph")(builder.asInstanceOf[js.Any], initializersOffset.asInstanceOf[js.Any], nodeArgsOffset.asInstanceOf[js.Any], nodesOffset.asInstanceOf[js.Any], maxNodeIndex.asInstanceOf[js.Any], nodeEdgesOffset.asInstanceOf[js.Any], inputsOffset.asInstanceOf[js.Any], outputsOffset.asInstanceOf[js.Any], sparseInitializersOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
+	inline def createInitializersVector(builder: Any, data: js.Array[Any]): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createInitializersVector")(builder.asInstanceOf[js.Any], data).asInstanceOf[Any]
+	inline def createNodeArgsVector(builder: Any, data: js.Array[Any]): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createNodeArgsVector")(builder.asInstanceOf[js.Any], data).asInstanceOf[Any]
+	inline def createNodesVector(builder: Any, data: js.Array[Any]): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createNodesVector")(builder.asInstanceOf[js.Any], data).asInstanceOf[Any]
 }
 
 @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Graph")
@@ -41,8 +45,8 @@ class Graph () extends StObject {
 	def nodeEdges(index: Double): NodeEdge = js.native
 	def nodeEdges(index: Double,obj: NodeEdge): NodeEdge = js.native
 	def nodeEdgesLength(): Double = js.native
-	def nodes(index: Double): org.scalajs.dom.Node = js.native
-	def nodes(index: Double,obj: org.scalajs.dom.Node): org.scalajs.dom.Node = js.native
+	def nodes(index: Double): Node = js.native
+	def nodes(index: Double,obj: Node): Node = js.native
 	def nodesLength(): Double = js.native
 	def outputs(index: Double): String = js.native
 	def outputs(index: Double,optionalEncoding: js.Any): js.Any = js.native

@@ -10,6 +10,11 @@ object InferenceSession {
 	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.InferenceSession")
 	@js.native
 	val ^ : js.Any = js.native
+	/** True when the buffer carries the "ORTM" file identifier. */
+	inline def bufferHasIdentifier(bb: Any): Boolean = ^.asInstanceOf[js.Dynamic].applyDynamic("bufferHasIdentifier")(bb.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+	inline def createInferenceSession(builder: Any, ortVersionOffset: Any, modelOffset: Any, sessionStateOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createInferenceSession")(builder.asInstanceOf[js.Any], ortVersionOffset.asInstanceOf[js.Any], modelOffset.asInstanceOf[js.Any], sessionStateOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
+	inline def finishInferenceSessionBuffer(builder: Any, offset: Any): Unit = ^.asInstanceOf[js.Dynamic].applyDynamic("finishInferenceSessionBuffer")(builder.asInstanceOf[js.Any], offset.asInstanceOf[js.Any]).asInstanceOf[Unit]
+	inline def getRootAsInferenceSession(bb: Any): InferenceSession = ^.asInstanceOf[js.Dynamic].applyDynamic("getRootAsInferenceSession")(bb.asInstanceOf[js.Any]).asInstanceOf[InferenceSession]
 }
 
 @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.InferenceSession")

@@ -10,6 +10,7 @@ object Model {
 	@JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Model")
 	@js.native
 	val ^ : js.Any = js.native
+	inline def createModel(builder: Any, irVersion: Any, opsetImportOffset: Any, producerNameOffset: Any, producerVersionOffset: Any, domainOffset: Any, modelVersion: Any, docStringOffset: Any, graphOffset: Any, graphDocStringOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createModel")(builder.asInstanceOf[js.Any], irVersion.asInstanceOf[js.Any], opsetImportOffset.asInstanceOf[js.Any], producerNameOffset.asInstanceOf[js.Any], producerVersionOffset.asInstanceOf[js.Any], domainOffset.asInstanceOf[js.Any], modelVersion.asInstanceOf[js.Any], docStringOffset.asInstanceOf[js.Any], graphOffset.asInstanceOf[js.Any], graphDocStringOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
 }
 
 @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Model")

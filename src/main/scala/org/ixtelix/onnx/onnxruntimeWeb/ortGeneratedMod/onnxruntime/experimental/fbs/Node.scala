@@ -95,4 +95,9 @@ object Node {
   @scala.scalajs.js.native
   @JSImport("onnxruntime-web/lib/onnxjs/ort-schema/ort-generated", "onnxruntime.experimental.fbs.Node")
   val ^ : scala.scalajs.js.Any = scala.scalajs.js.native
+  
+  inline def createInputsVector(builder: Any, data: scala.scalajs.js.Array[Any]): Any = ^.asInstanceOf[scala.scalajs.js.Dynamic].applyDynamic("createInputsVector")(builder.asInstanceOf[scala.scalajs.js.Any], data).asInstanceOf[Any]
+  
+  /** Every offset argument must be built before this call; 0 leaves a field out. */
+  inline def createNode(builder: Any, nameOffset: Any, docStringOffset: Any, domainOffset: Any, sinceVersion: Double, index: Double, opTypeOffset: Any, `type`: Double, executionProviderTypeOffset: Any, inputsOffset: Any, outputsOffset: Any, attributesOffset: Any, inputArgCountsOffset: Any, implicitInputsOffset: Any): Any = ^.asInstanceOf[scala.scalajs.js.Dynamic].applyDynamic("createNode")(builder.asInstanceOf[scala.scalajs.js.Any], nameOffset.asInstanceOf[scala.scalajs.js.Any], docStringOffset.asInstanceOf[scala.scalajs.js.Any], domainOffset.asInstanceOf[scala.scalajs.js.Any], sinceVersion.asInstanceOf[scala.scalajs.js.Any], index.asInstanceOf[scala.scalajs.js.Any], opTypeOffset.asInstanceOf[scala.scalajs.js.Any], `type`.asInstanceOf[scala.scalajs.js.Any], executionProviderTypeOffset.asInstanceOf[scala.scalajs.js.Any], inputsOffset.asInstanceOf[scala.scalajs.js.Any], outputsOffset.asInstanceOf[scala.scalajs.js.Any], attributesOffset.asInstanceOf[scala.scalajs.js.Any], inputArgCountsOffset.asInstanceOf[scala.scalajs.js.Any], implicitInputsOffset.asInstanceOf[scala.scalajs.js.Any]).asInstanceOf[Any]
 }

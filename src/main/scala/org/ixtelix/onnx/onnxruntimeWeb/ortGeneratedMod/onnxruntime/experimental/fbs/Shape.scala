@@ -36,4 +36,6 @@ object Shape {
   )
   @js.native
   val ^ : js.Any = js.native
+  inline def createDimVector(builder: Any, data: js.Array[Any]): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createDimVector")(builder.asInstanceOf[js.Any], data).asInstanceOf[Any]
+  inline def createShape(builder: Any, dimOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createShape")(builder.asInstanceOf[js.Any], dimOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
 }

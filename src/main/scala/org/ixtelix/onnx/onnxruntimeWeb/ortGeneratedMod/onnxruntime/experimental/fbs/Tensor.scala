@@ -50,4 +50,7 @@ object Tensor {
   )
   @js.native
   val ^ : js.Any = js.native
+  inline def createDimsVector(builder: Any, data: js.Array[Any]): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createDimsVector")(builder.asInstanceOf[js.Any], data).asInstanceOf[Any]
+  inline def createRawDataVector(builder: Any, data: js.Array[scala.Double] | Uint8Array): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createRawDataVector")(builder.asInstanceOf[js.Any], data.asInstanceOf[js.Any]).asInstanceOf[Any]
+  inline def createTensor(builder: Any, nameOffset: Any, docStringOffset: Any, dimsOffset: Any, dataType: scala.Double, rawDataOffset: Any, stringDataOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createTensor")(builder.asInstanceOf[js.Any], nameOffset.asInstanceOf[js.Any], docStringOffset.asInstanceOf[js.Any], dimsOffset.asInstanceOf[js.Any], dataType.asInstanceOf[js.Any], rawDataOffset.asInstanceOf[js.Any], stringDataOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
 }

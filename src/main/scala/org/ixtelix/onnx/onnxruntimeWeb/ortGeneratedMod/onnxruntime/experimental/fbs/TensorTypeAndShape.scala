@@ -32,4 +32,5 @@ object TensorTypeAndShape {
   )
   @js.native
   val ^ : js.Any = js.native
+  inline def createTensorTypeAndShape(builder: Any, elemType: scala.Double, shapeOffset: Any): Any = ^.asInstanceOf[js.Dynamic].applyDynamic("createTensorTypeAndShape")(builder.asInstanceOf[js.Any], elemType.asInstanceOf[js.Any], shapeOffset.asInstanceOf[js.Any]).asInstanceOf[Any]
 }
