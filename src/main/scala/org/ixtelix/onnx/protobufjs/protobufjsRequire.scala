@@ -6,10 +6,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.*
 
 /**
- * Binds the default export, and no members are declared here.
+ * Binds the object that require("protobufjs") returns (the package has no default export); no
+ * members are declared here.
  */
 @js.native
-@JSImport("protobufjs", JSImport.Default)
+@JSImport("protobufjs", JSImport.Namespace)
 object protobufjsRequire extends StObject {
   
 }
