@@ -22,7 +22,6 @@ object OrtWasmSuite {
   @js.native @JSImport("flatbuffers", "flatbuffers.ByteBuffer") class ByteBuffer(bytes: Uint8Array) extends js.Object
 
   private def f32(xs: Float*): SerializableTensor = js.Tuple3("float32", js.Array(2.0, 2.0), new Float32Array(js.Array(xs*)))
-  private def message(e: Throwable) = e match { case js.JavaScriptException(x) => String.valueOf(x.asInstanceOf[js.Dynamic].message) }
 
   val cases: Seq[Case] = Seq(
     testAsync("W7 WebAssembly inference through proxy-wrapper and the wasm backend") {
@@ -52,7 +51,7 @@ object OrtWasmSuite {
         assertEquals((meta._2.toList, meta._3.toList), (List("x", "y"), List("z")))
         assertEquals((out.length, out(0)._1, out(0)._2.toList), (1, "float32", List(2.0, 2.0)))
         assertEquals(out(0)._3.asInstanceOf[Float32Array].toList, List(2f, 0f, 4f, 0f))
-        assertEquals(message(bad), "Can't create a session")
+        assertEquals(errorMessage(bad), "Can't create a session")
         assertEquals((handler.inputNames.toList, handler.outputNames.toList), (List("x", "y"), List("z")))
         val allocs = js.Array[Double]()
         val at = stringUtilsMod.allocWasmString("hi", allocs)

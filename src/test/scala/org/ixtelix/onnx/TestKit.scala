@@ -22,8 +22,13 @@ object TestKit {
   /** Runs the body expecting a thrown error; returns its message. */
   def intercept(body: => Any): String = Try(body) match {
     case Success(v) => throw new AssertionError(s"expected an error, got <$v>")
-    case Failure(js.JavaScriptException(e)) => String.valueOf(e.asInstanceOf[js.Dynamic].message)
-    case Failure(e) => e.getMessage
+    case Failure(e) => errorMessage(e)
+  }
+
+  /** The message of a thrown JavaScript error, or of a Scala exception. */
+  def errorMessage(e: Throwable): String = e match {
+    case js.JavaScriptException(x) => String.valueOf(x.asInstanceOf[js.Dynamic].message)
+    case _ => e.getMessage
   }
 
   /** Runs the cases one after another; the Future holds the lines printed and the number failed. */
