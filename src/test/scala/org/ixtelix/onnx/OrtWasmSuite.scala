@@ -79,6 +79,7 @@ object OrtWasmSuite {
       assertEquals((session.ortVersion(), session.model().irVersion().asInstanceOf[js.Dynamic].low), ("1.13.1", 8))
       val node = graph.nodes(0)
       assertEquals((graph.nodesLength(), node.opType(), node.inputs(0), node.sinceVersion()), (1.0, "Relu", "x", 13.0))
+      assertEquals[Any]((NodeType(0), NodeType(1)), ("Primitive", "Fused"))
       val w = graph.initializers(0)
       assertEquals((w.name(), w.dims(0).asInstanceOf[js.Dynamic].low, w.dataType(), w.rawDataArray().toList), ("w", 2, TensorDataType.UINT8, List(7, 9)))
       val tensorType = graph.nodeArgs(0).`type`().nn.value(new TensorTypeAndShape())

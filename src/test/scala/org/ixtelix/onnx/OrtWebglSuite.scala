@@ -104,7 +104,11 @@ object OrtWebglSuite {
         assertEquals(vals(out("z").data), Seq(1.5, 0, 0, 0), "z")
         val be = new WebGLBackend()
         assertEquals[Any](be.initialize(), true)
-        val sh = be.createSessionHandler(ctx)
+        val profiler = instrumentMod.Profiler.create()
+        val startedBefore = profiler.started
+        profiler.start()
+        assertEquals((startedBefore, profiler.started), (false, true), "profiler started")
+        val sh = be.createSessionHandler(sessionMod.Session.Context(profiler))
         assertTrue(sh.isInstanceOf[sessionHandlerMod.WebGLSessionHandler] && (sh.backend eq be), "session handler")
         be.dispose()
       }

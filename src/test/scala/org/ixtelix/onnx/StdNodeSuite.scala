@@ -24,6 +24,9 @@ object StdNodeSuite {
       val u8 = new js.typedarray.Uint8Array(js.Array[Short](5, 6)).asInstanceOf[std.Uint8Array]
       val u16 = new js.typedarray.Uint16Array(js.Array[Int](7, 65535)).asInstanceOf[std.Uint16Array]
       assertEquals((i16.join(","), u8.indexOf(6), u16.fill(1, 1).join("+")), ("3,-4", 1.0, "7+1"))
+      val allPositive: Boolean = u16.every((x, _, _) => x > 0)
+      assertEquals((i16.find((x, _, _) => x < 0), i16.findIndex((x, _, _) => x < 0), allPositive, u16.findIndex((x, _, _) => x == 1)),
+        (-4.0, 1.0, true, 1.0))
       assertTrue(new g.Intl.CollatorCls("en").compare("a", "b") < 0, "collator")
       assertEquals(new g.Intl.NumberFormatCls("en-US").format(1234.5), "1,234.5")
       assertEquals(new g.Intl.DateTimeFormatCls("en-US").format(new js.Date(2020, 0, 2)), "1/2/2020")

@@ -272,7 +272,7 @@ object anon {
     
     def start(): Unit = js.native
     
-    def started(): Boolean = js.native
+    def started: Boolean = js.native
     
     def stop(): Unit = js.native
   }

@@ -1,5 +1,6 @@
 package org.ixtelix.onnx.std
 
+import scala.Boolean
 import org.scalajs.dom.DataTransfer
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js

@@ -1,5 +1,6 @@
 package org.ixtelix.onnx.std
 
+import scala.Boolean
 import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.NumberDictionary
 import scala.scalajs.js

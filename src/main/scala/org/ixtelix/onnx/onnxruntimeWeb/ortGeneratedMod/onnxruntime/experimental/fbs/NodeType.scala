@@ -1,6 +1,6 @@
 package org.ixtelix.onnx.onnxruntimeWeb.ortGeneratedMod.onnxruntime.experimental.fbs
 
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.{JSBracketAccess, JSImport}
 
 import org.scalablytyped.runtime.StObject
 
@@ -17,6 +17,7 @@ object NodeType extends scala.scalajs.js.Object with StObject {
   /**
    * Maps a numeric value back to its member; the result is typed Any.
    */
+  @JSBracketAccess
   def apply(value: Double): Any = scala.scalajs.js.native
   
   val Fused: Double = scala.scalajs.js.native
