@@ -41,6 +41,7 @@ object OrtUtilSuite {
       assertEquals(intercept(utilMod.assert(false, () => "boom")), "boom")
       val ts = js.Array(new tensorMod.Tensor(a(2, 2), "float32"))
       assertEquals((checkInputsShape(ts, 2), checkInputsShape(ts, 3), checkInputsShape(ts)), (true, false, false))
+      assertEquals((MAX_CLIP, MIN_CLIP), (3.4028234663852886e38, -3.4028234663852886e38))
     },
     test("W5 texture layout") {
       import textureLayoutStrategyMod.*
@@ -71,6 +72,9 @@ object OrtUtilSuite {
       has(unpackFromChannel(), "float getChannel(vec4 frag, int dim)")
       assertEquals((utilsMod.getCoordsDataType(3), utilsMod.getPackedShape(a(2, 8)).toList), ("ivec3", List(2, 2)))
       assertEquals(intercept(utilsMod.getCoordsDataType(7)), "GPU for rank 7 is not yet supported")
+      val d3 = reshapePackedMod.processDims3D(a(2, 3, 4, 5).asInstanceOf[std.ArrayLike[Double]])
+      assertEquals((d3._1, d3._2, d3._3), (6.0, 4.0, 5.0))
+      assertEquals((reshapePackedMod.isReshapeCheap(a(2, 3, 4), a(1, 6, 3, 4)), reshapePackedMod.isReshapeCheap(a(2, 3, 4), a(6, 4))), (true, false))
     },
     test("W6 GLSL text") {
       import glslSourceMod.*
@@ -91,6 +95,7 @@ object OrtUtilSuite {
       has(unaryOpMod.glslLeakyRelu(0.5).body, "0.5")
       assertEquals((binaryOpMod.glslAdd().name, binaryOpMod.glslPRelu().name), ("add_", "prelu_"))
       has(binaryOpMod.glslSub().body, "return a - b;")
+      assertTrue(glslEncodingLibMod.EncodingGlslLib.isLittleEndian(), "isLittleEndian")
     }
   )
 }

@@ -43,7 +43,7 @@ object OrtWebglSuite {
   val cases: Seq[Case] = Seq(
     test("W10 WebGL kernels, textures and programs") {
       val (x, y, x4) = (t(2, 2)(1, -2, 3, -4), t(2, 2)(1, 1, 1, 1), t(1, 1, 2, 2)(1, -2, 3, -4))
-      val w4 = t(1, 1, 2, 2)(1, 1, 1, 1)
+      val (w4, x3) = (t(1, 1, 2, 2)(1, 1, 1, 1), t(1, 2, 2)(1, -2, 3, -4))
       val p = js.Array[Double](0, 0, 0, 0); val (k, s) = (js.Array[Double](2, 2), js.Array[Double](1, 1))
       Seq[(String, () => js.Array[Tensor], Seq[Double], Seq[Double])](
         ("add", () => binaryOpMod.add(ih, js.Array(x, y)), Seq(2, 2), Seq(2, -1, 4, -3)),
@@ -60,7 +60,15 @@ object OrtWebglSuite {
         ("averagePool", () => poolMod.averagePool(ih, js.Array(x4),
           poolMod.AveragePoolAttributes("NOTSET", "a2", 0, false, k, p, s)), Seq(1, 1, 1, 1), Seq(-0.5)),
         ("conv", () => convMod.conv(ih, js.Array(x4, w4),
-          convMod.ConvAttributes("", "", "NOTSET", "k2", s, 1, k, p, s)), Seq(1, 1, 1, 1), Seq(-2))
+          convMod.ConvAttributes("", "", "NOTSET", "k2", s, 1, k, p, s)), Seq(1, 1, 1, 1), Seq(-2)),
+        ("unsqueeze", () => unsqueezeMod.unsqueeze(ih, js.Array(x), js.Array(0)), Seq(1, 2, 2), Seq(1, -2, 3, -4)),
+        ("upsample", () => upsampleMod.upsample(ih, js.Array(x), js.Dynamic.literal(opset = 7, isResize = false, mode = "nearest",
+          scales = js.Array(1, 2), cacheKey = "u2").asInstanceOf[upsampleMod.UpsampleAttributes]), Seq(2, 4), Seq(1, 1, -2, -2, 3, 3, -4, -4)),
+        ("unpack", () => js.Array(ih.run(unpackMod.createUnpackProgramInfoLoader(ih, x), js.Array(x))), Seq(2, 2), Seq(1, -2, 3, -4)),
+        ("im2col packed", () => js.Array(ih.run(im2colPackMod.createPackedIm2ColProgramInfoLoader(ih, x4, w4, js.Array(1, 1, 1, 1),
+          convMod.ConvAttributes("", "", "NOTSET", "i2", s, 1, k, p, s)), js.Array(x4))), Seq(4, 1), Seq(1, -2, 3, -4)),
+        ("reshape packed", () => js.Array(ih.run(reshapePackedMod.createPackedReshape3DProgramInfoLoader(ih, x3, js.Array(1, 1, 4)),
+          js.Array(x3))), Seq(1, 1, 4), Seq(1, -2, 3, -4))
       ).foreach { case (op, run, dims, expected) =>
         val out = run()(0)
         assertEquals((out.dims.toSeq, vals(out.numberData)), (dims, expected), op)

@@ -52,6 +52,8 @@ object ProtobufjsSuite {
       assertEquals(asDyn(person.fromObject(StringDictionary("id" -> "5"))).id.asInstanceOf[Double], 5.0)
       val hello = root.lookupService("demo.Greeter").methods("Hello")
       assertEquals((hello.name, hello.requestType, hello.responseType), ("Hello", "Person", "Person"))
+      val (tpe, svc) = (new minimalMod.Type("T"), new minimalMod.Service("S", StringDictionary("deprecated" -> true)))
+      assertEquals((tpe.name, svc.name, asDyn(svc).options.deprecated), ("T", "S", true))
     },
     test("P3 tokenize, common and converter") {
       val tokenizer = asDyn(lightMod.tokenize.^).apply("message A { int32 x = 1; }")

@@ -97,6 +97,13 @@ object StdDomSuite {
         _.isInstanceOf[g.HTMLOptionsCollection], _.isInstanceOf[g.DOMTokenList], _.isInstanceOf[g.NodeList],
         _.isInstanceOf[g.HTMLAllCollection], _.isInstanceOf[g.NamedNodeMap])).forall((x, is) => is(x)), "classes")
       form.remove()
+      val style = d.createElement("style")
+      style.textContent = "a { color: red; } b { color: blue; }"
+      d.head.appendChild(style)
+      val rules = style.asInstanceOf[dom.html.Style].sheet.asInstanceOf[dom.CSSStyleSheet].cssRules.asInstanceOf[std.CSSRuleList]
+      val walk = rules.`iterator`.call(rules).asInstanceOf[js.Iterator[dom.CSSRule]]
+      assertEquals(walk.toIterator.map(_.cssText).toList, List("a { color: red; }", "b { color: blue; }"))
+      style.remove()
     },
     testAsync("S3 mutation observer") {
       val el = mk[g.HTMLDataElement]("data")

@@ -27,6 +27,15 @@ object StdNodeSuite {
       val allPositive: Boolean = u16.every((x, _, _) => x > 0)
       assertEquals((i16.find((x, _, _) => x < 0), i16.findIndex((x, _, _) => x < 0), allPositive, u16.findIndex((x, _, _) => x == 1)),
         (-4.0, 1.0, true, 1.0))
+      val gen = new g.Function("return (function* () { try { yield 1 } catch (e) { yield 'caught ' + e } })()").call(null)
+        .asInstanceOf[std.Generator[Any, Double, Any]]
+      gen.asInstanceOf[js.Dynamic].next()
+      assertEquals((js.JSON.stringify(gen.throw_MGenerator("x")), js.JSON.stringify(gen.return_MGenerator(5))),
+        ("""{"value":"caught x","done":false}""", """{"value":5,"done":true}"""))
+      val bytes = js.Dynamic.newInstance(js.Dynamic.global.ByteLengthQueuingStrategy)(js.Dynamic.literal(highWaterMark = 16))
+        .asInstanceOf[std.ByteLengthQueuingStrategy]
+      assertEquals((bytes.highWaterMark_ByteLengthQueuingStrategy, bytes.size_MByteLengthQueuingStrategy(new js.typedarray.Uint8Array(5))),
+        (16.0, 5.0))
       assertTrue(new g.Intl.CollatorCls("en").compare("a", "b") < 0, "collator")
       assertEquals(new g.Intl.NumberFormatCls("en-US").format(1234.5), "1,234.5")
       assertEquals(new g.Intl.DateTimeFormatCls("en-US").format(new js.Date(2020, 0, 2)), "1/2/2020")

@@ -11,7 +11,7 @@ trait CSSRuleList extends NumberDictionary[dom.CSSRule] {
    * minus 1.
    */
   def item(index: Double): dom.CSSRule                               = js.native
-  @JSName("iterator")
+  @JSName(js.Symbol.iterator)
   var `iterator`: js.Function0[IterableIterator[dom.CSSRule]] = js.native
   val length: Double                                                 = js.native
 }

@@ -17,7 +17,9 @@ trait Generator[T, TReturn, TNext] extends StObject with Iterator[T, TReturn, TN
   @JSName(js.Symbol.iterator)
   var iterator: js.Function0[Generator[T, TReturn, TNext]] = js.native
   
+  @JSName("return")
   def return_MGenerator(value: TReturn): IteratorResult[T, TReturn] = js.native
   
+  @JSName("throw")
   def throw_MGenerator(e: Any): IteratorResult[T, TReturn] = js.native
 }

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal("Notification")
 @js.native
-class Notification ()
+class Notification protected ()
     extends js.Object with org.ixtelix.onnx.std.EventTarget
     with org.ixtelix.onnx.std.Notification {
   /**
