@@ -13,8 +13,8 @@ object im2colPackMod {
   val ^ : js.Any = js.native
 
   /**
-   * Dispatches by member name on the global "^" at run time, so a misspelt name fails only when
-   * called, not at compile time.
+   * Dispatches by member name on the module handle ^ at run time, so a misspelt name fails only
+   * when called, not at compile time.
    */
   inline def createPackedIm2ColProgramInfoLoader(
     inferenceHandler: WebGLInferenceHandler,
