@@ -127,6 +127,8 @@ object StdWebApiSuite {
       val built = Seq(c[g.DataTransfer] -> dt, c[g.Notification] -> note, c[g.PaymentRequest] -> pay)
       assertEquals((made ++ built).filterNot((k, x) => js.special.instanceof(x, k)), Nil)
       assertEquals(illegal.map(k => intercept(js.Dynamic.newInstance(k)())).filterNot(_.endsWith("Illegal constructor")), Nil)
+      val geo = g.GeolocationPositionError
+      assertEquals((geo.PERMISSION_DENIED, geo.POSITION_UNAVAILABLE, geo.TIMEOUT), (1.0, 2.0, 3.0))
       assertEquals((nav.userAgent.contains("Chrome"), dt.getData("text/plain"), item.kind, note.title, track.kind, track.canvas eq cv,
         tm.navigationStart > 0), (true, "hi", "string", "web6", "video", true, true))
       for {
