@@ -55,7 +55,7 @@ object inferenceHandlerMod {
     def setTextureData(tensorId: Tensor.Id, td: TextureData, isPacked: Boolean): Unit = js.native
     def unpack(input: TextureData): TextureData = js.native
     /**
-     * These members are typed Any, so callers must cast before using them.
+     * Apart from session, these members are typed Any, so callers must cast before using them.
      */
     var createTextureData: Any = js.native
     var createTextureDataFromTexture: Any = js.native

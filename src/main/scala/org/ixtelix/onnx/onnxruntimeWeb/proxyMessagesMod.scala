@@ -12,8 +12,8 @@ object proxyMessagesMod {
   type SerializableSessionMetadata = js.Tuple3[Double, js.Array[String], js.Array[String]]
   
   /**
-   * Also a plain three-element array; the values travel as js.Array[Double] whatever the
-   * Tensor.Type is.
+   * Also a plain three-element array: the element type, the dims as js.Array[Double], then the
+   * data itself as a Tensor.DataType (a typed array, or strings).
    */
   type SerializableTensor = js.Tuple3[org.ixtelix.onnx.onnxruntimeCommon.tensorMod.Tensor.Type, js.Array[Double], org.ixtelix.onnx.onnxruntimeCommon.tensorMod.Tensor.DataType]
   

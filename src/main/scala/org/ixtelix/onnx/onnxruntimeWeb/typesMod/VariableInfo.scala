@@ -14,11 +14,10 @@ trait VariableInfo extends StObject {
 object VariableInfo {
   
   /**
-   * Always sets arrayLength, even though the trait allows it to be absent. The Scala parameter
-   * tensorType is stored under the JS key "type".
+   * Always sets arrayLength, even though the trait allows it to be absent.
    */
-  inline def apply(arrayLength: scala.Double, name: java.lang.String, tensorType: DataType): VariableInfo = {
-    val __obj = js.Dynamic.literal(arrayLength = arrayLength.asInstanceOf[js.Any], name = name.asInstanceOf[js.Any], `type` = tensorType.asInstanceOf[js.Any])
+  inline def apply(arrayLength: scala.Double, name: java.lang.String, `type`: DataType): VariableInfo = {
+    val __obj = js.Dynamic.literal(arrayLength = arrayLength.asInstanceOf[js.Any], name = name.asInstanceOf[js.Any], `type` = `type`.asInstanceOf[js.Any])
     __obj.asInstanceOf[VariableInfo]
   }
   
@@ -38,6 +37,6 @@ object VariableInfo {
     
     inline def setName(name: java.lang.String): Self = StObject.set(x, "name", name.asInstanceOf[js.Any])
     
-    inline def `setType`(`type`: DataType): Self = StObject.set(x, "type", `type`.asInstanceOf[js.Any])
+    inline def setType(`type`: DataType): Self = StObject.set(x, "type", `type`.asInstanceOf[js.Any])
   
 }
