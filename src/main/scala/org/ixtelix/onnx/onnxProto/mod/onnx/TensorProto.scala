@@ -12,7 +12,7 @@ import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.StringDictionary
 
 /**
- * Facade over the JS class exported by the onnx/onnx module. Members marked js.native have no
+ * Facade over the JS class exported by the onnx-proto module. Members marked js.native have no
  * Scala body, so every field read, field write and call goes straight to the JS object.
  */
 @js.native
@@ -312,10 +312,10 @@ object TensorProto {
   object ISegment {
     
     /**
-     * Parsing "{}" yields a fresh empty JS object on every call. Every field therefore starts
-     * undefined, and no instance is shared between callers.
+     * A fresh empty JS object on every call. Every field therefore starts undefined, and no
+     * instance is shared between callers.
      */
-    inline def apply(): ISegment = js.JSON.parse("{}").asInstanceOf[TensorProto.ISegment]
+    inline def apply(): ISegment = js.Dynamic.literal().asInstanceOf[ISegment]
     
     extension [Self <: ISegment] (x: Self) {
       

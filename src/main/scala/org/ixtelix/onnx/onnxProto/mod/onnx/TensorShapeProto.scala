@@ -13,7 +13,7 @@ import org.scalablytyped.runtime.StObject
 import org.scalablytyped.runtime.StringDictionary
 
 /**
- * Facade over the onnx/onnx TensorShapeProto class. Its only field is the ordered array of
+ * Facade over the onnx-proto TensorShapeProto class. Its only field is the ordered array of
  * dimensions.
  */
 @js.native
@@ -173,7 +173,7 @@ object TensorShapeProto {
     /**
      * A new empty object on each call, with all three fields undefined until a setter runs.
      */
-    inline def apply(): IDimension = js.JSON.parse("{}").asInstanceOf[TensorShapeProto.IDimension]
+    inline def apply(): IDimension = js.Dynamic.literal().asInstanceOf[IDimension]
     
     extension [Self <: IDimension] (x: Self) {
       

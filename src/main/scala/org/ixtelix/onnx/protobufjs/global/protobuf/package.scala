@@ -1,1 +1,0 @@
-package org.ixtelix.onnx.protobufjs.global.protobuf
