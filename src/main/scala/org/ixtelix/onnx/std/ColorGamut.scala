@@ -9,7 +9,7 @@ import org.scalablytyped.runtime.StObject
  */
 trait ColorGamut extends StObject
 object ColorGamut {
-  inline def `p3`: `p3` = "p3".asInstanceOf[`p3`]
-  inline def `rec2020`: `rec2020` = "rec2020".asInstanceOf[`rec2020`]
-  inline def `srgb`: `srgb` = "srgb".asInstanceOf[`srgb`]
+  inline def p3: p3 = "p3".asInstanceOf[p3]
+  inline def rec2020: rec2020 = "rec2020".asInstanceOf[rec2020]
+  inline def srgb: srgb = "srgb".asInstanceOf[srgb]
 }

@@ -9,6 +9,6 @@ import org.scalablytyped.runtime.StObject
  */
 trait ColorSpaceConversion extends StObject
 object ColorSpaceConversion {
-  inline def `default`: `default` = "default".asInstanceOf[`default`]
-  inline def `none`: `none` = "none".asInstanceOf[`none`]
+  inline def default: default = "default".asInstanceOf[default]
+  inline def none: none = "none".asInstanceOf[none]
 }

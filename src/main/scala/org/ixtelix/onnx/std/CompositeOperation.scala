@@ -9,7 +9,7 @@ import org.scalablytyped.runtime.StObject
  */
 trait CompositeOperation extends StObject
 object CompositeOperation {
-  inline def `accumulate`: `accumulate` = "accumulate".asInstanceOf[`accumulate`]
-  inline def `add`: `add` = "add".asInstanceOf[`add`]
-  inline def `replace`: `replace` = "replace".asInstanceOf[`replace`]
+  inline def accumulate: accumulate = "accumulate".asInstanceOf[accumulate]
+  inline def add: add = "add".asInstanceOf[add]
+  inline def replace: replace = "replace".asInstanceOf[replace]
 }

@@ -9,8 +9,8 @@ import org.scalablytyped.runtime.StObject
  */
 trait CompositeOperationOrAuto extends StObject
 object CompositeOperationOrAuto {
-  inline def `accumulate`: `accumulate` = "accumulate".asInstanceOf[`accumulate`]
-  inline def `add`: `add` = "add".asInstanceOf[`add`]
-  inline def `auto`: `auto` = "auto".asInstanceOf[`auto`]
-  inline def `replace`: `replace` = "replace".asInstanceOf[`replace`]
+  inline def accumulate: accumulate = "accumulate".asInstanceOf[accumulate]
+  inline def add: add = "add".asInstanceOf[add]
+  inline def auto: auto = "auto".asInstanceOf[auto]
+  inline def replace: replace = "replace".asInstanceOf[replace]
 }

@@ -16,7 +16,7 @@ object CompositionEventInit {
      * Object.assign changes x in place and returns that same object, so chained setters all act on
      * one instance.
      */
-    inline def `setData`(value: String): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(data = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setDataUndefined`: Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(data = js.undefined)).asInstanceOf[Self]
+    inline def setData(value: String): Self = js.Object.assign(x, js.Dynamic.literal(data = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setDataUndefined: Self = js.Object.assign(x, js.Dynamic.literal(data = js.undefined)).asInstanceOf[Self]
   }
 }

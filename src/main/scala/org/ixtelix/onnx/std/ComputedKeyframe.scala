@@ -26,10 +26,10 @@ object ComputedKeyframe {
     __obj.asInstanceOf[ComputedKeyframe]
   }
   extension [Self <: ComputedKeyframe](x: Self) {
-    inline def `setComposite`(value: org.ixtelix.onnx.std.CompositeOperationOrAuto): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(composite = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setComputedOffset`(value: Double): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(computedOffset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setEasing`(value: String): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(easing = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setOffset`(value: Double): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(offset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setOffsetNull`: Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(offset = null)).asInstanceOf[Self]
+    inline def setComposite(value: org.ixtelix.onnx.std.CompositeOperationOrAuto): Self = js.Object.assign(x, js.Dynamic.literal(composite = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setComputedOffset(value: Double): Self = js.Object.assign(x, js.Dynamic.literal(computedOffset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setEasing(value: String): Self = js.Object.assign(x, js.Dynamic.literal(easing = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setOffset(value: Double): Self = js.Object.assign(x, js.Dynamic.literal(offset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setOffsetNull: Self = js.Object.assign(x, js.Dynamic.literal(offset = null)).asInstanceOf[Self]
   }
 }

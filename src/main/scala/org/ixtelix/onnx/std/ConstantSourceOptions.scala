@@ -13,10 +13,10 @@ trait ConstantSourceOptions extends StObject {
 object ConstantSourceOptions {
   inline def apply(): ConstantSourceOptions = js.Dynamic.literal().asInstanceOf[ConstantSourceOptions]
   extension [Self <: ConstantSourceOptions](x: Self) {
-    inline def `setOffset`(value: Double): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(offset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setOffset(value: Double): Self = js.Object.assign(x, js.Dynamic.literal(offset = value.asInstanceOf[js.Any])).asInstanceOf[Self]
     /**
      * Stores undefined under offset rather than deleting the key.
      */
-    inline def `setOffsetUndefined`: Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(offset = js.undefined)).asInstanceOf[Self]
+    inline def setOffsetUndefined: Self = js.Object.assign(x, js.Dynamic.literal(offset = js.undefined)).asInstanceOf[Self]
   }
 }

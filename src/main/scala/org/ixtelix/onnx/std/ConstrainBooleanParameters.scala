@@ -18,9 +18,9 @@ object ConstrainBooleanParameters {
      * Returns the same mutated object typed as Self, so a subtype keeps its own type through a
      * chain of setters.
      */
-    inline def `setExact`(value: scala.Boolean): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(exact = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setExactUndefined`: Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(exact = js.undefined)).asInstanceOf[Self]
-    inline def `setIdeal`(value: scala.Boolean): Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(ideal = value.asInstanceOf[js.Any])).asInstanceOf[Self]
-    inline def `setIdealUndefined`: Self = js.Object.assign(x.asInstanceOf[js.Object], js.Dynamic.literal(ideal = js.undefined)).asInstanceOf[Self]
+    inline def setExact(value: scala.Boolean): Self = js.Object.assign(x, js.Dynamic.literal(exact = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setExactUndefined: Self = js.Object.assign(x, js.Dynamic.literal(exact = js.undefined)).asInstanceOf[Self]
+    inline def setIdeal(value: scala.Boolean): Self = js.Object.assign(x, js.Dynamic.literal(ideal = value.asInstanceOf[js.Any])).asInstanceOf[Self]
+    inline def setIdealUndefined: Self = js.Object.assign(x, js.Dynamic.literal(ideal = js.undefined)).asInstanceOf[Self]
   }
 }

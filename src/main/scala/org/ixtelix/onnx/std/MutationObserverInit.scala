@@ -59,7 +59,7 @@ object MutationObserverInit {
       {
         x.attributeFilter = value
         x
-      }.asInstanceOf[Self]
+      }
 
     /**
      * Resets the filter to undefined, so it reads the same as on a fresh apply().
@@ -68,7 +68,7 @@ object MutationObserverInit {
       {
         x.attributeFilter = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     /**
      * Copies the varargs into a new js.Array. With no arguments the filter becomes an empty array,
      * not undefined.
@@ -77,70 +77,66 @@ object MutationObserverInit {
       {
         x.attributeFilter = js.Array(value: _*)
         x
-      }.asInstanceOf[Self]
-    /**
-     * A Boolean is already a valid js.UndefOr value, so the cast only widens the static type for
-     * the assignment.
-     */
+      }
     inline def setAttributeOldValue(value: scala.Boolean)      =
       {
-        x.attributeOldValue = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.attributeOldValue = value
         x
-      }.asInstanceOf[Self]
+      }
     inline def setAttributeOldValueUndefined             =
       {
         x.attributeOldValue = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     inline def setAttributes(value: scala.Boolean) =
       {
-        x.attributes = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.attributes = value
         x
-      }.asInstanceOf[Self]
+      }
     inline def setAttributesUndefined        =
       {
         x.attributes = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     inline def setCharacterData(value: scala.Boolean) =
       {
-        x.characterData = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.characterData = value
         x
-      }.asInstanceOf[Self]
+      }
 
     inline def setCharacterDataOldValue(value: scala.Boolean) =
       {
-        x.characterDataOldValue = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.characterDataOldValue = value
         x
-      }.asInstanceOf[Self]
+      }
     inline def setCharacterDataOldValueUndefined        =
       {
         x.characterDataOldValue = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     inline def setCharacterDataUndefined         =
       {
         x.characterData = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     inline def setChildList(value: scala.Boolean)      =
       {
-        x.childList = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.childList = value
         x
-      }.asInstanceOf[Self]
+      }
     inline def setChildListUndefined             =
       {
         x.childList = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     inline def setSubtree(value: scala.Boolean) =
       {
-        x.subtree = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.subtree = value
         x
-      }.asInstanceOf[Self]
+      }
     inline def setSubtreeUndefined        =
       {
         x.subtree = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
 }

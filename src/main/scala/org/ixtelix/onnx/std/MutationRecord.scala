@@ -72,35 +72,35 @@ object MutationRecord {
    */
   extension [Self <: MutationRecord](x: Self)
     inline def setAddedNodes(value: org.scalajs.dom.NodeList[org.scalajs.dom.Node]) =
-      org.scalablytyped.runtime.StObject.set(x, "addedNodes", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "addedNodes", value.asInstanceOf[js.Any])
     inline def setAttributeName(value: String)                                      =
-      org.scalablytyped.runtime.StObject.set(x, "attributeName", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "attributeName", value.asInstanceOf[js.Any])
     /**
      * Writes an explicit JS null, which differs from the absent state that apply leaves.
      */
     inline def setAttributeNameNull                                                 =
-      org.scalablytyped.runtime.StObject.set(x, "attributeName", null).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "attributeName", null)
     inline def setAttributeNamespace(value: String)                                 =
-      org.scalablytyped.runtime.StObject.set(x, "attributeNamespace", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "attributeNamespace", value.asInstanceOf[js.Any])
     inline def setAttributeNamespaceNull                                            =
-      org.scalablytyped.runtime.StObject.set(x, "attributeNamespace", null).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "attributeNamespace", null)
     inline def setNextSibling(value: org.scalajs.dom.Node) =
-      org.scalablytyped.runtime.StObject.set(x, "nextSibling", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "nextSibling", value.asInstanceOf[js.Any])
     inline def setNextSiblingNull                          =
-      org.scalablytyped.runtime.StObject.set(x, "nextSibling", null).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "nextSibling", null)
     inline def setOldValue(value: String)                  =
-      org.scalablytyped.runtime.StObject.set(x, "oldValue", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "oldValue", value.asInstanceOf[js.Any])
     inline def setOldValueNull                             =
-      org.scalablytyped.runtime.StObject.set(x, "oldValue", null).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "oldValue", null)
     inline def setPreviousSibling(value: org.scalajs.dom.Node) =
-      org.scalablytyped.runtime.StObject.set(x, "previousSibling", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "previousSibling", value.asInstanceOf[js.Any])
     inline def setPreviousSiblingNull                          =
-      org.scalablytyped.runtime.StObject.set(x, "previousSibling", null).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "previousSibling", null)
     inline def setRemovedNodes(value: org.scalajs.dom.NodeList[org.scalajs.dom.Node]) =
-      org.scalablytyped.runtime.StObject.set(x, "removedNodes", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "removedNodes", value.asInstanceOf[js.Any])
 
     inline def setTarget(value: org.scalajs.dom.Node) =
-      org.scalablytyped.runtime.StObject.set(x, "target", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "target", value.asInstanceOf[js.Any])
     inline def setType(value: MutationRecordType)     =
-      org.scalablytyped.runtime.StObject.set(x, "type", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+      org.scalablytyped.runtime.StObject.set(x, "type", value.asInstanceOf[js.Any])
 }

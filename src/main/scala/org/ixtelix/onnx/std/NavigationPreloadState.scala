@@ -25,23 +25,23 @@ object NavigationPreloadState {
      */
     inline def setEnabled(value: scala.Boolean) =
       {
-        x.enabled = value.asInstanceOf[js.UndefOr[scala.Boolean]]
+        x.enabled = value
         x
-      }.asInstanceOf[Self]
+      }
 
     inline def setEnabledUndefined           =
       {
         x.enabled = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
     inline def setHeaderValue(value: String) =
       {
-        x.headerValue = value.asInstanceOf[js.UndefOr[String]]
+        x.headerValue = value
         x
-      }.asInstanceOf[Self]
+      }
     inline def setHeaderValueUndefined       =
       {
         x.headerValue = js.undefined
         x
-      }.asInstanceOf[Self]
+      }
 }

@@ -19,5 +19,5 @@ object NavigatorAutomationInformation {
   }
 
   extension [Self <: NavigatorAutomationInformation](x: Self)
-    inline def setWebdriver(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "webdriver", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setWebdriver(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "webdriver", value.asInstanceOf[js.Any])
 }

@@ -19,5 +19,5 @@ object NavigatorConcurrentHardware {
   }
 
   extension [Self <: NavigatorConcurrentHardware](x: Self)
-    inline def setHardwareConcurrency(value: Double) = org.scalablytyped.runtime.StObject.set(x, "hardwareConcurrency", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setHardwareConcurrency(value: Double) = org.scalablytyped.runtime.StObject.set(x, "hardwareConcurrency", value.asInstanceOf[js.Any])
 }

@@ -19,5 +19,5 @@ object NavigatorCookies {
   }
 
   extension [Self <: NavigatorCookies](x: Self)
-    inline def setCookieEnabled(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "cookieEnabled", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setCookieEnabled(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "cookieEnabled", value.asInstanceOf[js.Any])
 }

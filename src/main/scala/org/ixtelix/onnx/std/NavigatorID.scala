@@ -43,13 +43,13 @@ object NavigatorID {
    * Each setter overwrites one key on x and returns the result as Self, so updates chain.
    */
   extension [Self <: NavigatorID](x: Self)
-    inline def setAppCodeName(value: String) = org.scalablytyped.runtime.StObject.set(x, "appCodeName", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setAppName(value: String) = org.scalablytyped.runtime.StObject.set(x, "appName", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setAppVersion(value: String) = org.scalablytyped.runtime.StObject.set(x, "appVersion", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setPlatform(value: String) = org.scalablytyped.runtime.StObject.set(x, "platform", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setProduct(value: String) = org.scalablytyped.runtime.StObject.set(x, "product", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setProductSub(value: String) = org.scalablytyped.runtime.StObject.set(x, "productSub", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setUserAgent(value: String) = org.scalablytyped.runtime.StObject.set(x, "userAgent", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setVendor(value: String) = org.scalablytyped.runtime.StObject.set(x, "vendor", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setVendorSub(value: String) = org.scalablytyped.runtime.StObject.set(x, "vendorSub", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setAppCodeName(value: String) = org.scalablytyped.runtime.StObject.set(x, "appCodeName", value.asInstanceOf[js.Any])
+    inline def setAppName(value: String) = org.scalablytyped.runtime.StObject.set(x, "appName", value.asInstanceOf[js.Any])
+    inline def setAppVersion(value: String) = org.scalablytyped.runtime.StObject.set(x, "appVersion", value.asInstanceOf[js.Any])
+    inline def setPlatform(value: String) = org.scalablytyped.runtime.StObject.set(x, "platform", value.asInstanceOf[js.Any])
+    inline def setProduct(value: String) = org.scalablytyped.runtime.StObject.set(x, "product", value.asInstanceOf[js.Any])
+    inline def setProductSub(value: String) = org.scalablytyped.runtime.StObject.set(x, "productSub", value.asInstanceOf[js.Any])
+    inline def setUserAgent(value: String) = org.scalablytyped.runtime.StObject.set(x, "userAgent", value.asInstanceOf[js.Any])
+    inline def setVendor(value: String) = org.scalablytyped.runtime.StObject.set(x, "vendor", value.asInstanceOf[js.Any])
+    inline def setVendorSub(value: String) = org.scalablytyped.runtime.StObject.set(x, "vendorSub", value.asInstanceOf[js.Any])
 }

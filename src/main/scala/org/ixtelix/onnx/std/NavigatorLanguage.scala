@@ -21,11 +21,11 @@ object NavigatorLanguage {
   }
 
   extension [Self <: NavigatorLanguage](x: Self)
-    inline def setLanguage(value: String) = org.scalablytyped.runtime.StObject.set(x, "language", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setLanguages(value: js.Array[String]) = org.scalablytyped.runtime.StObject.set(x, "languages", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setLanguage(value: String) = org.scalablytyped.runtime.StObject.set(x, "language", value.asInstanceOf[js.Any])
+    inline def setLanguages(value: js.Array[String]) = org.scalablytyped.runtime.StObject.set(x, "languages", value.asInstanceOf[js.Any])
     /**
      * Copies the varargs into a fresh js.Array; calling it with no arguments stores an empty
      * array.
      */
-    inline def setLanguagesVarargs(value: String*) = org.scalablytyped.runtime.StObject.set(x, "languages", js.Array[String](value: _*)).asInstanceOf[Self]
+    inline def setLanguagesVarargs(value: String*) = org.scalablytyped.runtime.StObject.set(x, "languages", js.Array[String](value: _*))
 }

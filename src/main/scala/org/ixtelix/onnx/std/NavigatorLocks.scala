@@ -22,5 +22,5 @@ object NavigatorLocks {
   }
 
   extension [Self <: NavigatorLocks](x: Self)
-    inline def setLocks(value: LockManager) = org.scalablytyped.runtime.StObject.set(x, "locks", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setLocks(value: LockManager) = org.scalablytyped.runtime.StObject.set(x, "locks", value.asInstanceOf[js.Any])
 }

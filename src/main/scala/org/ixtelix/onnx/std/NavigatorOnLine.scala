@@ -19,5 +19,5 @@ object NavigatorOnLine {
   }
 
   extension [Self <: NavigatorOnLine](x: Self)
-    inline def setOnLine(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "onLine", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setOnLine(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "onLine", value.asInstanceOf[js.Any])
 }

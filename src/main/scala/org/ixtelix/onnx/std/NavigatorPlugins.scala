@@ -27,8 +27,8 @@ object NavigatorPlugins {
   }
 
   extension [Self <: NavigatorPlugins](x: Self)
-    inline def setJavaEnabled(value: () => scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "javaEnabled", js.Any.fromFunction0(value)).asInstanceOf[Self]
-    inline def setMimeTypes(value: MimeTypeArray) = org.scalablytyped.runtime.StObject.set(x, "mimeTypes", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setPdfViewerEnabled(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "pdfViewerEnabled", value.asInstanceOf[js.Any]).asInstanceOf[Self]
-    inline def setPlugins(value: PluginArray) = org.scalablytyped.runtime.StObject.set(x, "plugins", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setJavaEnabled(value: () => scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "javaEnabled", js.Any.fromFunction0(value))
+    inline def setMimeTypes(value: MimeTypeArray) = org.scalablytyped.runtime.StObject.set(x, "mimeTypes", value.asInstanceOf[js.Any])
+    inline def setPdfViewerEnabled(value: scala.Boolean) = org.scalablytyped.runtime.StObject.set(x, "pdfViewerEnabled", value.asInstanceOf[js.Any])
+    inline def setPlugins(value: PluginArray) = org.scalablytyped.runtime.StObject.set(x, "plugins", value.asInstanceOf[js.Any])
 }

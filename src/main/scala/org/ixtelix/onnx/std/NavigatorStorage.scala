@@ -22,5 +22,5 @@ object NavigatorStorage {
   }
 
   extension [Self <: NavigatorStorage](x: Self)
-    inline def setStorage(value: StorageManager) = org.scalablytyped.runtime.StObject.set(x, "storage", value.asInstanceOf[js.Any]).asInstanceOf[Self]
+    inline def setStorage(value: StorageManager) = org.scalablytyped.runtime.StObject.set(x, "storage", value.asInstanceOf[js.Any])
 }

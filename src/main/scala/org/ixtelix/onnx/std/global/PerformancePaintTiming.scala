@@ -11,7 +11,7 @@ class PerformancePaintTiming extends org.ixtelix.onnx.std.PerformanceEntry {
    */
   override val duration: Double = js.native
   override val entryType: java.lang.String = js.native
-  def `toJSON`(): Any = js.native
+  def toJSON(): Any = js.native
   override val name: java.lang.String = js.native
   override val startTime: Double = js.native
 }

@@ -12,5 +12,5 @@ class PerformanceServerTiming extends org.ixtelix.onnx.std.PerformanceServerTimi
   override val description: java.lang.String = js.native
   override val duration: Double = js.native
   override val name: java.lang.String = js.native
-  override def `toJSON`(): Any = js.native
+  override def toJSON(): Any = js.native
 }

@@ -32,7 +32,7 @@ class PerformanceTiming extends org.ixtelix.onnx.std.PerformanceTiming {
    * Zero when the page was not fetched over a secure connection.
    */
   override val secureConnectionStart: Double = js.native
-  override def `toJSON`(): Any = js.native
+  override def toJSON(): Any = js.native
   override val unloadEventEnd: Double = js.native
   override val unloadEventStart: Double = js.native
 }
