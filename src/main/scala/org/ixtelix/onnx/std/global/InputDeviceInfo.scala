@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation.JSGlobal
  */
 @js.native
 @JSGlobal
-/* sealed[webidl.dom] */ open class InputDeviceInfo () extends StObject with org.ixtelix.onnx.std.MediaDeviceInfo {
+/* sealed */ open class InputDeviceInfo () extends StObject with org.ixtelix.onnx.std.MediaDeviceInfo {
   override val deviceId: java.lang.String = js.native
   override val groupId: java.lang.String = js.native
   override val kind: org.scalajs.dom.MediaDeviceKind = js.native

@@ -17,12 +17,12 @@ open class SVGElement ()
   extends StObject
      with org.ixtelix.onnx.std.SVGElement {
   
-  override def addEventListener( /*^*/ `type`: java.lang.String, /*^*/ listener: EventListenerOrEventListenerObject): Unit = js.native
+  override def addEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   
   override def addEventListener(
-    /*^*/ `type`: java.lang.String,
-    /*^*/ listener: EventListenerOrEventListenerObject,
-    /*^*/ options: AddEventListenerOptions
+    `type`: java.lang.String,
+    listener: EventListenerOrEventListenerObject,
+    options: AddEventListenerOptions
   ): Unit = js.native
   
   /**
@@ -30,9 +30,9 @@ open class SVGElement ()
    * set.
    */
   override def addEventListener(
-    /*^*/ `type`: java.lang.String,
-    /*^*/ listener: EventListenerOrEventListenerObject,
-    /*^*/ options: scala.Boolean
+    `type`: java.lang.String,
+    listener: EventListenerOrEventListenerObject,
+    options: scala.Boolean
   ): Unit = js.native
   
   /**
@@ -132,18 +132,18 @@ open class SVGElement ()
    * A listener is only removed when its type, listener and capture flag all match the ones it was
    * added with. The passive and once options play no part in the match.
    */
-  override def removeEventListener( /*^*/ `type`: java.lang.String, /*^*/ listener: EventListenerOrEventListenerObject): Unit = js.native
+  override def removeEventListener(`type`: java.lang.String, listener: EventListenerOrEventListenerObject): Unit = js.native
   
   override def removeEventListener(
-    /*^*/ `type`: java.lang.String,
-    /*^*/ listener: EventListenerOrEventListenerObject,
-    /*^*/ options: org.scalajs.dom.EventListenerOptions
+    `type`: java.lang.String,
+    listener: EventListenerOrEventListenerObject,
+    options: org.scalajs.dom.EventListenerOptions
   ): Unit = js.native
   
   override def removeEventListener(
-    /*^*/ `type`: java.lang.String,
-    /*^*/ listener: EventListenerOrEventListenerObject,
-    /*^*/ options: scala.Boolean
+    `type`: java.lang.String,
+    listener: EventListenerOrEventListenerObject,
+    options: scala.Boolean
   ): Unit = js.native
   
   override val style: org.scalajs.dom.CSSStyleDeclaration = js.native
